@@ -1,0 +1,7 @@
+package com.dornenor.zen.db;
+
+/**
+ * Declares no members.
+ */
+public class btrieveJava {
+}
