@@ -32,27 +32,27 @@ public class BRestful {
   }
 
   public static String POST(String url, String data) {
-    return btrieveJavaJNI.BRestful_POST__SWIG_0(url, data);
+    return btrievecppJNI.BRestful_POST__SWIG_0(url, data);
   }
 
   public static String POST(String url) {
-    return btrieveJavaJNI.BRestful_POST__SWIG_1(url);
+    return btrievecppJNI.BRestful_POST__SWIG_1(url);
   }
 
   public static String POST(String url, String data, byte[] imageData) {
-    return btrieveJavaJNI.BRestful_POST__SWIG_2(url, data, imageData);
+    return btrievecppJNI.BRestful_POST__SWIG_2(url, data, imageData);
   }
 
   public static String DELETE(String url, int fileHandle, int lockType) {
-    return btrieveJavaJNI.BRestful_DELETE__SWIG_0(url, fileHandle, lockType);
+    return btrievecppJNI.BRestful_DELETE__SWIG_0(url, fileHandle, lockType);
   }
 
   public static String DELETE(String url, int fileHandle) {
-    return btrieveJavaJNI.BRestful_DELETE__SWIG_1(url, fileHandle);
+    return btrievecppJNI.BRestful_DELETE__SWIG_1(url, fileHandle);
   }
 
   public static String DELETE(String url) {
-    return btrieveJavaJNI.BRestful_DELETE__SWIG_2(url);
+    return btrievecppJNI.BRestful_DELETE__SWIG_2(url);
   }
 
   /**
@@ -60,43 +60,43 @@ public class BRestful {
    * Java side.
    */
   public static String GET(String url, int fileHandle) {
-    return btrieveJavaJNI.BRestful_GET__SWIG_0(url, fileHandle);
+    return btrievecppJNI.BRestful_GET__SWIG_0(url, fileHandle);
   }
 
   public static String GET(String url, int fileHandle, byte[] data, int index, int maximumResultCount) {
-    return btrieveJavaJNI.BRestful_GET__SWIG_1(url, fileHandle, data, index, maximumResultCount);
+    return btrievecppJNI.BRestful_GET__SWIG_1(url, fileHandle, data, index, maximumResultCount);
   }
 
   public static String GET(String url, int fileHandle, byte[] data, int index) {
-    return btrieveJavaJNI.BRestful_GET__SWIG_2(url, fileHandle, data, index);
+    return btrievecppJNI.BRestful_GET__SWIG_2(url, fileHandle, data, index);
   }
 
   public static String GET(String url, int fileHandle, byte[] data) {
-    return btrieveJavaJNI.BRestful_GET__SWIG_3(url, fileHandle, data);
+    return btrievecppJNI.BRestful_GET__SWIG_3(url, fileHandle, data);
   }
 
   public static String GET(String url, String dictionaryName) {
-    return btrieveJavaJNI.BRestful_GET__SWIG_4(url, dictionaryName);
+    return btrievecppJNI.BRestful_GET__SWIG_4(url, dictionaryName);
   }
 
   public static String GET(String url) {
-    return btrieveJavaJNI.BRestful_GET__SWIG_5(url);
+    return btrievecppJNI.BRestful_GET__SWIG_5(url);
   }
 
   public static String PUT(String url, int fileHandle, String data) {
-    return btrieveJavaJNI.BRestful_PUT__SWIG_0(url, fileHandle, data);
+    return btrievecppJNI.BRestful_PUT__SWIG_0(url, fileHandle, data);
   }
 
   public static String PUT(String url, int fileHandle, String data, byte[] imageData) {
-    return btrieveJavaJNI.BRestful_PUT__SWIG_1(url, fileHandle, data, imageData);
+    return btrievecppJNI.BRestful_PUT__SWIG_1(url, fileHandle, data, imageData);
   }
 
   public static String PUT(String url, int fileHandle, int returnLength, String data) {
-    return btrieveJavaJNI.BRestful_PUT__SWIG_2(url, fileHandle, returnLength, data);
+    return btrievecppJNI.BRestful_PUT__SWIG_2(url, fileHandle, returnLength, data);
   }
 
   public static String PUT(String url, int fileHandle, int returnLength, String data, byte[] imageData) {
-    return btrieveJavaJNI.BRestful_PUT__SWIG_3(url, fileHandle, returnLength, data, imageData);
+    return btrievecppJNI.BRestful_PUT__SWIG_3(url, fileHandle, returnLength, data, imageData);
   }
 
 }

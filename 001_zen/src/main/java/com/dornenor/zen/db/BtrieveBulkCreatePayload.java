@@ -27,18 +27,18 @@ public class BtrieveBulkCreatePayload {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        btrieveJavaJNI.delete_BtrieveBulkCreatePayload(swigCPtr);
+        btrievecppJNI.delete_BtrieveBulkCreatePayload(swigCPtr);
       }
       swigCPtr = 0;
     }
   }
 
   public BtrieveBulkCreatePayload() {
-    this(btrieveJavaJNI.new_BtrieveBulkCreatePayload(), true);
+    this(btrievecppJNI.new_BtrieveBulkCreatePayload(), true);
   }
 
   public StatusCode AddRecord(byte[] record) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkCreatePayload_AddRecord(swigCPtr, this, record));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkCreatePayload_AddRecord(swigCPtr, this, record));
   }
 
 }

@@ -27,22 +27,22 @@ public class BtrieveBulkCreateResult {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        btrieveJavaJNI.delete_BtrieveBulkCreateResult(swigCPtr);
+        btrievecppJNI.delete_BtrieveBulkCreateResult(swigCPtr);
       }
       swigCPtr = 0;
     }
   }
 
   public BtrieveBulkCreateResult() {
-    this(btrieveJavaJNI.new_BtrieveBulkCreateResult(), true);
+    this(btrievecppJNI.new_BtrieveBulkCreateResult(), true);
   }
 
   public StatusCode GetLastStatusCode() {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkCreateResult_GetLastStatusCode(swigCPtr, this));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkCreateResult_GetLastStatusCode(swigCPtr, this));
   }
 
   public int GetRecordCount() {
-    return btrieveJavaJNI.BtrieveBulkCreateResult_GetRecordCount(swigCPtr, this);
+    return btrievecppJNI.BtrieveBulkCreateResult_GetRecordCount(swigCPtr, this);
   }
 
   /**
@@ -50,7 +50,7 @@ public class BtrieveBulkCreateResult {
    * here.
    */
   public long GetRecordCursorPosition(int recordIndex) {
-    return btrieveJavaJNI.BtrieveBulkCreateResult_GetRecordCursorPosition(swigCPtr, this, recordIndex);
+    return btrievecppJNI.BtrieveBulkCreateResult_GetRecordCursorPosition(swigCPtr, this, recordIndex);
   }
 
 }

@@ -23,14 +23,14 @@ public class BtrieveBulkDeleteAttributes {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        btrieveJavaJNI.delete_BtrieveBulkDeleteAttributes(swigCPtr);
+        btrievecppJNI.delete_BtrieveBulkDeleteAttributes(swigCPtr);
       }
       swigCPtr = 0;
     }
   }
 
   public BtrieveBulkDeleteAttributes() {
-    this(btrieveJavaJNI.new_BtrieveBulkDeleteAttributes(), true);
+    this(btrievecppJNI.new_BtrieveBulkDeleteAttributes(), true);
   }
 
   /**
@@ -38,22 +38,22 @@ public class BtrieveBulkDeleteAttributes {
    * finalizer cannot free the native filter mid-call. A null filter arrives as pointer 0.
    */
   public StatusCode AddFilter(BtrieveFilter filter) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkDeleteAttributes_AddFilter(swigCPtr, this, BtrieveFilter.getCPtr(filter), filter));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkDeleteAttributes_AddFilter(swigCPtr, this, BtrieveFilter.getCPtr(filter), filter));
   }
 
   /**
    * The value is passed unchanged, with no Java-side range check.
    */
   public StatusCode SetMaximumRecordCount(int maximumScannedRecordCount) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkDeleteAttributes_SetMaximumRecordCount(swigCPtr, this, maximumScannedRecordCount));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkDeleteAttributes_SetMaximumRecordCount(swigCPtr, this, maximumScannedRecordCount));
   }
 
   public StatusCode SetMaximumRejectCount(int maximumRejectCount) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkDeleteAttributes_SetMaximumRejectCount(swigCPtr, this, maximumRejectCount));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkDeleteAttributes_SetMaximumRejectCount(swigCPtr, this, maximumRejectCount));
   }
 
   public StatusCode SetSkipCurrentRecord(boolean skip) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkDeleteAttributes_SetSkipCurrentRecord(swigCPtr, this, skip));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkDeleteAttributes_SetSkipCurrentRecord(swigCPtr, this, skip));
   }
 
 }

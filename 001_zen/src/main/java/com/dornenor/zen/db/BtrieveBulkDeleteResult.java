@@ -27,22 +27,22 @@ public class BtrieveBulkDeleteResult {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        btrieveJavaJNI.delete_BtrieveBulkDeleteResult(swigCPtr);
+        btrievecppJNI.delete_BtrieveBulkDeleteResult(swigCPtr);
       }
       swigCPtr = 0;
     }
   }
 
   public BtrieveBulkDeleteResult() {
-    this(btrieveJavaJNI.new_BtrieveBulkDeleteResult(), true);
+    this(btrievecppJNI.new_BtrieveBulkDeleteResult(), true);
   }
 
   public StatusCode GetLastStatusCode() {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkDeleteResult_GetLastStatusCode(swigCPtr, this));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkDeleteResult_GetLastStatusCode(swigCPtr, this));
   }
 
   public int GetRecordCount() {
-    return btrieveJavaJNI.BtrieveBulkDeleteResult_GetRecordCount(swigCPtr, this);
+    return btrievecppJNI.BtrieveBulkDeleteResult_GetRecordCount(swigCPtr, this);
   }
 
   /**
@@ -50,7 +50,7 @@ public class BtrieveBulkDeleteResult {
    * checked before the native call.
    */
   public long GetRecordCursorPosition(int recordIndex) {
-    return btrieveJavaJNI.BtrieveBulkDeleteResult_GetRecordCursorPosition(swigCPtr, this, recordIndex);
+    return btrievecppJNI.BtrieveBulkDeleteResult_GetRecordCursorPosition(swigCPtr, this, recordIndex);
   }
 
 }

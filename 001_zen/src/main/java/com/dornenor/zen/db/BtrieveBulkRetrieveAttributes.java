@@ -29,14 +29,14 @@ public class BtrieveBulkRetrieveAttributes {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        btrieveJavaJNI.delete_BtrieveBulkRetrieveAttributes(swigCPtr);
+        btrievecppJNI.delete_BtrieveBulkRetrieveAttributes(swigCPtr);
       }
       swigCPtr = 0;
     }
   }
 
   public BtrieveBulkRetrieveAttributes() {
-    this(btrieveJavaJNI.new_BtrieveBulkRetrieveAttributes(), true);
+    this(btrievecppJNI.new_BtrieveBulkRetrieveAttributes(), true);
   }
 
   /**
@@ -44,27 +44,27 @@ public class BtrieveBulkRetrieveAttributes {
    * NullPointerException here rather than reaching native code.
    */
   public StatusCode AddMinimumAggregate(DataType type, int offset, int length) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkRetrieveAttributes_AddMinimumAggregate(swigCPtr, this, type.swigValue(), offset, length));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkRetrieveAttributes_AddMinimumAggregate(swigCPtr, this, type.swigValue(), offset, length));
   }
 
   public StatusCode AddMaximumAggregate(DataType type, int offset, int length) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkRetrieveAttributes_AddMaximumAggregate(swigCPtr, this, type.swigValue(), offset, length));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkRetrieveAttributes_AddMaximumAggregate(swigCPtr, this, type.swigValue(), offset, length));
   }
 
   public StatusCode AddField(int offset, int length) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkRetrieveAttributes_AddField(swigCPtr, this, offset, length));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkRetrieveAttributes_AddField(swigCPtr, this, offset, length));
   }
 
   public StatusCode AddAbsoluteValueField(DataType type, int offset, int length) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkRetrieveAttributes_AddAbsoluteValueField(swigCPtr, this, type.swigValue(), offset, length));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkRetrieveAttributes_AddAbsoluteValueField(swigCPtr, this, type.swigValue(), offset, length));
   }
 
   public StatusCode AddCeilingField(DataType type, int offset, int length) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkRetrieveAttributes_AddCeilingField(swigCPtr, this, type.swigValue(), offset, length));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkRetrieveAttributes_AddCeilingField(swigCPtr, this, type.swigValue(), offset, length));
   }
 
   public StatusCode AddFloorField(DataType type, int offset, int length) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkRetrieveAttributes_AddFloorField(swigCPtr, this, type.swigValue(), offset, length));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkRetrieveAttributes_AddFloorField(swigCPtr, this, type.swigValue(), offset, length));
   }
 
   /**
@@ -72,29 +72,29 @@ public class BtrieveBulkRetrieveAttributes {
    * chosen in Java.
    */
   public StatusCode AddRoundField(DataType type, int offset, int length, int numberOfDecimalPlaces) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkRetrieveAttributes_AddRoundField__SWIG_0(swigCPtr, this, type.swigValue(), offset, length, numberOfDecimalPlaces));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkRetrieveAttributes_AddRoundField__SWIG_0(swigCPtr, this, type.swigValue(), offset, length, numberOfDecimalPlaces));
   }
 
   public StatusCode AddRoundField(DataType type, int offset, int length) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkRetrieveAttributes_AddRoundField__SWIG_1(swigCPtr, this, type.swigValue(), offset, length));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkRetrieveAttributes_AddRoundField__SWIG_1(swigCPtr, this, type.swigValue(), offset, length));
   }
 
   /**
    * Same split as AddRoundField: the shorter overload has its own native entry point.
    */
   public StatusCode AddTruncateField(DataType type, int offset, int length, int numberOfDecimalPlaces) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkRetrieveAttributes_AddTruncateField__SWIG_0(swigCPtr, this, type.swigValue(), offset, length, numberOfDecimalPlaces));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkRetrieveAttributes_AddTruncateField__SWIG_0(swigCPtr, this, type.swigValue(), offset, length, numberOfDecimalPlaces));
   }
 
   public StatusCode AddTruncateField(DataType type, int offset, int length) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkRetrieveAttributes_AddTruncateField__SWIG_1(swigCPtr, this, type.swigValue(), offset, length));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkRetrieveAttributes_AddTruncateField__SWIG_1(swigCPtr, this, type.swigValue(), offset, length));
   }
 
   /**
    * A null systemField also throws NullPointerException from swigValue.
    */
   public StatusCode AddSystemField(SystemField systemField) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkRetrieveAttributes_AddSystemField(swigCPtr, this, systemField.swigValue()));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkRetrieveAttributes_AddSystemField(swigCPtr, this, systemField.swigValue()));
   }
 
   /**
@@ -102,22 +102,22 @@ public class BtrieveBulkRetrieveAttributes {
    * for the call.
    */
   public StatusCode AddFilter(BtrieveFilter filter) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkRetrieveAttributes_AddFilter(swigCPtr, this, BtrieveFilter.getCPtr(filter), filter));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkRetrieveAttributes_AddFilter(swigCPtr, this, BtrieveFilter.getCPtr(filter), filter));
   }
 
   /**
    * Zero and negative counts are passed on, not rejected here.
    */
   public StatusCode SetMaximumRecordCount(int maximumScannedRecordCount) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkRetrieveAttributes_SetMaximumRecordCount(swigCPtr, this, maximumScannedRecordCount));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkRetrieveAttributes_SetMaximumRecordCount(swigCPtr, this, maximumScannedRecordCount));
   }
 
   public StatusCode SetMaximumRejectCount(int maximumRejectCount) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkRetrieveAttributes_SetMaximumRejectCount(swigCPtr, this, maximumRejectCount));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkRetrieveAttributes_SetMaximumRejectCount(swigCPtr, this, maximumRejectCount));
   }
 
   public StatusCode SetSkipCurrentRecord(boolean skip) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkRetrieveAttributes_SetSkipCurrentRecord(swigCPtr, this, skip));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkRetrieveAttributes_SetSkipCurrentRecord(swigCPtr, this, skip));
   }
 
 }

@@ -23,7 +23,7 @@ public class BtrieveBulkRetrieveResult {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        btrieveJavaJNI.delete_BtrieveBulkRetrieveResult(swigCPtr);
+        btrievecppJNI.delete_BtrieveBulkRetrieveResult(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -34,11 +34,11 @@ public class BtrieveBulkRetrieveResult {
    * run.
    */
   public BtrieveBulkRetrieveResult() {
-    this(btrieveJavaJNI.new_BtrieveBulkRetrieveResult(), true);
+    this(btrievecppJNI.new_BtrieveBulkRetrieveResult(), true);
   }
 
   public StatusCode GetLastStatusCode() {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveBulkRetrieveResult_GetLastStatusCode(swigCPtr, this));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveBulkRetrieveResult_GetLastStatusCode(swigCPtr, this));
   }
 
   /**
@@ -46,19 +46,19 @@ public class BtrieveBulkRetrieveResult {
    * against GetRecordLength(recordIndex) on the Java side.
    */
   public int GetRecord(int recordIndex, byte[] data) {
-    return btrieveJavaJNI.BtrieveBulkRetrieveResult_GetRecord(swigCPtr, this, recordIndex, data);
+    return btrievecppJNI.BtrieveBulkRetrieveResult_GetRecord(swigCPtr, this, recordIndex, data);
   }
 
   public int GetRecordCount() {
-    return btrieveJavaJNI.BtrieveBulkRetrieveResult_GetRecordCount(swigCPtr, this);
+    return btrievecppJNI.BtrieveBulkRetrieveResult_GetRecordCount(swigCPtr, this);
   }
 
   public int GetRecordLength(int recordIndex) {
-    return btrieveJavaJNI.BtrieveBulkRetrieveResult_GetRecordLength(swigCPtr, this, recordIndex);
+    return btrievecppJNI.BtrieveBulkRetrieveResult_GetRecordLength(swigCPtr, this, recordIndex);
   }
 
   public long GetRecordCursorPosition(int recordIndex) {
-    return btrieveJavaJNI.BtrieveBulkRetrieveResult_GetRecordCursorPosition(swigCPtr, this, recordIndex);
+    return btrievecppJNI.BtrieveBulkRetrieveResult_GetRecordCursorPosition(swigCPtr, this, recordIndex);
   }
 
 }

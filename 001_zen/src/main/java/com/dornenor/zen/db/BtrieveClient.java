@@ -48,7 +48,11 @@ public class BtrieveClient {
    * below ask native code for them.
    */
   public BtrieveClient(int serviceAgentIdentifier, int clientIdentifier) {
-    this(btrievecppJNI.new_BtrieveClient(serviceAgentIdentifier, clientIdentifier), true);
+    this(btrievecppJNI.new_BtrieveClient__SWIG_1(serviceAgentIdentifier, clientIdentifier), true);
+  }
+
+  public BtrieveClient() {
+    this(btrievecppJNI.new_BtrieveClient__SWIG_0(), true);
   }
 
   /**
@@ -159,19 +163,19 @@ public class BtrieveClient {
   }
 
   public Btrieve.StatusCode FileCreate(BtrieveFileAttributes attributes, SWIGTYPE_p_wchar_t wideOutFileName, Btrieve.CreateMode createMode, Btrieve.LocationMode locationMode) {
-    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveClient_FileCreate__SWIG_4(swigCPtr, this, BtrieveFileAttributes.getCPtr(attributes), attributes, SWIGTYPE_p_wchar_t.getCPtr(wideOutFileName), createMode.swigValue(), locationMode.swigValue()));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveClient_FileCreate__SWIG_6(swigCPtr, this, BtrieveFileAttributes.getCPtr(attributes), attributes, SWIGTYPE_p_wchar_t.getCPtr(wideOutFileName), createMode.swigValue(), locationMode.swigValue()));
   }
 
   public Btrieve.StatusCode FileCreate(BtrieveFileAttributes attributes, SWIGTYPE_p_wchar_t wideOutFileName, Btrieve.CreateMode createMode) {
-    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveClient_FileCreate__SWIG_5(swigCPtr, this, BtrieveFileAttributes.getCPtr(attributes), attributes, SWIGTYPE_p_wchar_t.getCPtr(wideOutFileName), createMode.swigValue()));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveClient_FileCreate__SWIG_7(swigCPtr, this, BtrieveFileAttributes.getCPtr(attributes), attributes, SWIGTYPE_p_wchar_t.getCPtr(wideOutFileName), createMode.swigValue()));
   }
 
   public Btrieve.StatusCode FileCreate(BtrieveFileAttributes attributes, BtrieveIndexAttributes indexAttributes, SWIGTYPE_p_wchar_t wideOutFileName, Btrieve.CreateMode createMode, Btrieve.LocationMode locationMode) {
-    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveClient_FileCreate__SWIG_6(swigCPtr, this, BtrieveFileAttributes.getCPtr(attributes), attributes, BtrieveIndexAttributes.getCPtr(indexAttributes), indexAttributes, SWIGTYPE_p_wchar_t.getCPtr(wideOutFileName), createMode.swigValue(), locationMode.swigValue()));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveClient_FileCreate__SWIG_8(swigCPtr, this, BtrieveFileAttributes.getCPtr(attributes), attributes, BtrieveIndexAttributes.getCPtr(indexAttributes), indexAttributes, SWIGTYPE_p_wchar_t.getCPtr(wideOutFileName), createMode.swigValue(), locationMode.swigValue()));
   }
 
   public Btrieve.StatusCode FileCreate(BtrieveFileAttributes attributes, BtrieveIndexAttributes indexAttributes, SWIGTYPE_p_wchar_t wideOutFileName, Btrieve.CreateMode createMode) {
-    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveClient_FileCreate__SWIG_7(swigCPtr, this, BtrieveFileAttributes.getCPtr(attributes), attributes, BtrieveIndexAttributes.getCPtr(indexAttributes), indexAttributes, SWIGTYPE_p_wchar_t.getCPtr(wideOutFileName), createMode.swigValue()));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveClient_FileCreate__SWIG_9(swigCPtr, this, BtrieveFileAttributes.getCPtr(attributes), attributes, BtrieveIndexAttributes.getCPtr(indexAttributes), indexAttributes, SWIGTYPE_p_wchar_t.getCPtr(wideOutFileName), createMode.swigValue()));
   }
 
   public Btrieve.StatusCode FileDelete(String fileName) {
@@ -251,6 +255,29 @@ public class BtrieveClient {
 
   public int GetClientIdentifier() {
     return btrievecppJNI.BtrieveClient_GetClientIdentifier(swigCPtr, this);
+  }
+
+  public Btrieve.StatusCode CollectionCreate(String collectionName) {
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveClient_CollectionCreate(swigCPtr, this, collectionName));
+  }
+
+  public Btrieve.StatusCode CollectionDelete(String collectionName) {
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveClient_CollectionDelete(swigCPtr, this, collectionName));
+  }
+
+  public Btrieve.StatusCode CollectionRename(String oldCollectionName, String newCollectionName) {
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveClient_CollectionRename(swigCPtr, this, oldCollectionName, newCollectionName));
+  }
+
+  /**
+   * The collection is passed with its pointer, and a null collection becomes pointer 0.
+   */
+  public Btrieve.StatusCode CollectionOpen(BtrieveCollection collection, String collectionName) {
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveClient_CollectionOpen__SWIG_1(swigCPtr, this, BtrieveCollection.getCPtr(collection), collection, collectionName));
+  }
+
+  public Btrieve.StatusCode CollectionClose(BtrieveCollection collection) {
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveClient_CollectionClose(swigCPtr, this, BtrieveCollection.getCPtr(collection), collection));
   }
 
 }

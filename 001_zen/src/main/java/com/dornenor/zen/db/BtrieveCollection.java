@@ -40,7 +40,7 @@ public class BtrieveCollection {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        btrieveJavaJNI.delete_BtrieveCollection(swigCPtr);
+        btrievecppJNI.delete_BtrieveCollection(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -48,101 +48,101 @@ public class BtrieveCollection {
 
   public BtrieveCollection() {
     // Wrappers made by this constructor own their native object.
-    this(btrieveJavaJNI.new_BtrieveCollection(), true);
+    this(btrievecppJNI.new_BtrieveCollection(), true);
   }
 
   public int DocumentCreate(String content) {
     // The wrapper is passed alongside its pointer so it stays reachable during the call, and
     // finalize cannot free the native object mid-call.
-    return btrieveJavaJNI.BtrieveCollection_DocumentCreate__SWIG_0(swigCPtr, this, content);
+    return btrievecppJNI.BtrieveCollection_DocumentCreate__SWIG_0(swigCPtr, this, content);
   }
 
   public int DocumentCreate(String content, byte[] blob) {
-    return btrieveJavaJNI.BtrieveCollection_DocumentCreate__SWIG_1(swigCPtr, this, content, blob);
+    return btrievecppJNI.BtrieveCollection_DocumentCreate__SWIG_1(swigCPtr, this, content, blob);
   }
 
   public StatusCode DocumentRetrieveBlob(int entityId, byte[] blobBuffer, int offset, int length) {
     // The native status int is mapped back to a StatusCode value.
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveCollection_DocumentRetrieveBlob__SWIG_0(swigCPtr, this, entityId, blobBuffer, offset, length));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveCollection_DocumentRetrieveBlob__SWIG_0(swigCPtr, this, entityId, blobBuffer, offset, length));
   }
 
   public StatusCode DocumentRetrieveBlob(int entityId, byte[] blobBuffer, int offset) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveCollection_DocumentRetrieveBlob__SWIG_1(swigCPtr, this, entityId, blobBuffer, offset));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveCollection_DocumentRetrieveBlob__SWIG_1(swigCPtr, this, entityId, blobBuffer, offset));
   }
 
   public StatusCode DocumentRetrieveBlob(int entityId, byte[] blobBuffer) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveCollection_DocumentRetrieveBlob__SWIG_2(swigCPtr, this, entityId, blobBuffer));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveCollection_DocumentRetrieveBlob__SWIG_2(swigCPtr, this, entityId, blobBuffer));
   }
 
   public String DocumentRetrieveJson(int entityId) {
-    return btrieveJavaJNI.BtrieveCollection_DocumentRetrieveJson__SWIG_0(swigCPtr, this, entityId);
+    return btrievecppJNI.BtrieveCollection_DocumentRetrieveJson__SWIG_0(swigCPtr, this, entityId);
   }
 
   public String DocumentRetrieveJson(int entityId, byte[] blobBuffer, int offset, int length) {
-    return btrieveJavaJNI.BtrieveCollection_DocumentRetrieveJson__SWIG_1(swigCPtr, this, entityId, blobBuffer, offset, length);
+    return btrievecppJNI.BtrieveCollection_DocumentRetrieveJson__SWIG_1(swigCPtr, this, entityId, blobBuffer, offset, length);
   }
 
   public String DocumentRetrieveJson(int entityId, byte[] blobBuffer, int offset) {
-    return btrieveJavaJNI.BtrieveCollection_DocumentRetrieveJson__SWIG_2(swigCPtr, this, entityId, blobBuffer, offset);
+    return btrievecppJNI.BtrieveCollection_DocumentRetrieveJson__SWIG_2(swigCPtr, this, entityId, blobBuffer, offset);
   }
 
   public String DocumentRetrieveJson(int entityId, byte[] blobBuffer) {
-    return btrieveJavaJNI.BtrieveCollection_DocumentRetrieveJson__SWIG_3(swigCPtr, this, entityId, blobBuffer);
+    return btrievecppJNI.BtrieveCollection_DocumentRetrieveJson__SWIG_3(swigCPtr, this, entityId, blobBuffer);
   }
 
   public int DocumentRetrieveEntityTag(int entityId) {
-    return btrieveJavaJNI.BtrieveCollection_DocumentRetrieveEntityTag(swigCPtr, this, entityId);
+    return btrievecppJNI.BtrieveCollection_DocumentRetrieveEntityTag(swigCPtr, this, entityId);
   }
 
   public StatusCode DocumentUpdate(int entityId, String content) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveCollection_DocumentUpdate__SWIG_0(swigCPtr, this, entityId, content));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveCollection_DocumentUpdate__SWIG_0(swigCPtr, this, entityId, content));
   }
 
   public StatusCode DocumentUpdate(int entityId, String content, byte[] blob) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveCollection_DocumentUpdate__SWIG_1(swigCPtr, this, entityId, content, blob));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveCollection_DocumentUpdate__SWIG_1(swigCPtr, this, entityId, content, blob));
   }
 
   public StatusCode DocumentUpdate(int entityId, int entityTag, String content) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveCollection_DocumentUpdate__SWIG_2(swigCPtr, this, entityId, entityTag, content));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveCollection_DocumentUpdate__SWIG_2(swigCPtr, this, entityId, entityTag, content));
   }
 
   public StatusCode DocumentUpdate(int entityId, int entityTag, String content, byte[] blob) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveCollection_DocumentUpdate__SWIG_3(swigCPtr, this, entityId, entityTag, content, blob));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveCollection_DocumentUpdate__SWIG_3(swigCPtr, this, entityId, entityTag, content, blob));
   }
 
   public StatusCode DocumentDelete(int entityId, int version) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveCollection_DocumentDelete__SWIG_0(swigCPtr, this, entityId, version));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveCollection_DocumentDelete__SWIG_0(swigCPtr, this, entityId, version));
   }
 
   public StatusCode DocumentDelete(int entityId) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveCollection_DocumentDelete__SWIG_1(swigCPtr, this, entityId));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveCollection_DocumentDelete__SWIG_1(swigCPtr, this, entityId));
   }
 
   public StatusCode Query(BtrieveDocumentSet documentSet, String query) {
     // A null documentSet reaches the native call as pointer 0. The set is passed too, so it stays
     // reachable during the query.
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveCollection_Query__SWIG_0(swigCPtr, this, BtrieveDocumentSet.getCPtr(documentSet), documentSet, query));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveCollection_Query__SWIG_0(swigCPtr, this, BtrieveDocumentSet.getCPtr(documentSet), documentSet, query));
   }
 
   public StatusCode Query(BtrieveDocumentSet documentSet) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveCollection_Query__SWIG_1(swigCPtr, this, BtrieveDocumentSet.getCPtr(documentSet), documentSet));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveCollection_Query__SWIG_1(swigCPtr, this, BtrieveDocumentSet.getCPtr(documentSet), documentSet));
   }
 
   public StatusCode Encrypt(String algorithmId, String password) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveCollection_Encrypt(swigCPtr, this, algorithmId, password));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveCollection_Encrypt(swigCPtr, this, algorithmId, password));
   }
 
   public StatusCode Decrypt() {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveCollection_Decrypt(swigCPtr, this));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveCollection_Decrypt(swigCPtr, this));
   }
 
   public StatusCode GetLastStatusCode() {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveCollection_GetLastStatusCode(swigCPtr, this));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveCollection_GetLastStatusCode(swigCPtr, this));
   }
 
   public StatusCode SetLastStatusCode(StatusCode value) {
     // A null value throws NullPointerException before any native call is made.
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveCollection_SetLastStatusCode(swigCPtr, this, value.swigValue()));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveCollection_SetLastStatusCode(swigCPtr, this, value.swigValue()));
   }
 
 }

@@ -30,7 +30,7 @@ public class BtrieveDocumentSet {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        btrieveJavaJNI.delete_BtrieveDocumentSet(swigCPtr);
+        btrievecppJNI.delete_BtrieveDocumentSet(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -38,23 +38,23 @@ public class BtrieveDocumentSet {
 
   public BtrieveDocumentSet() {
     // Sets made here own their native object.
-    this(btrieveJavaJNI.new_BtrieveDocumentSet(), true);
+    this(btrievecppJNI.new_BtrieveDocumentSet(), true);
   }
 
   public int Size() {
-    return btrieveJavaJNI.BtrieveDocumentSet_Size(swigCPtr, this);
+    return btrievecppJNI.BtrieveDocumentSet_Size(swigCPtr, this);
   }
 
   public int PopFirst() {
-    return btrieveJavaJNI.BtrieveDocumentSet_PopFirst(swigCPtr, this);
+    return btrievecppJNI.BtrieveDocumentSet_PopFirst(swigCPtr, this);
   }
 
   public int PopLast() {
-    return btrieveJavaJNI.BtrieveDocumentSet_PopLast(swigCPtr, this);
+    return btrievecppJNI.BtrieveDocumentSet_PopLast(swigCPtr, this);
   }
 
   public StatusCode GetLastStatusCode() {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveDocumentSet_GetLastStatusCode(swigCPtr, this));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveDocumentSet_GetLastStatusCode(swigCPtr, this));
   }
 
 }

@@ -45,7 +45,7 @@ public class BtrieveFile {
 		if (this.nativeHandle != 0L) {
 			if (this.ownsNativeHandle) {
 				this.ownsNativeHandle = false;
-				btrieveJavaJNI.delete_BtrieveFile(this.nativeHandle);
+				btrievecppJNI.delete_BtrieveFile(this.nativeHandle);
 			}
 
 			this.nativeHandle = 0L;
@@ -57,14 +57,14 @@ public class BtrieveFile {
 	 * latest, when the wrapper is collected.
 	 */
 	public BtrieveFile() {
-		this(btrieveJavaJNI.new_BtrieveFile__SWIG_1(), true);
+		this(btrievecppJNI.new_BtrieveFile__SWIG_1(), true);
 	}
 
 	public Btrieve.StatusCode RecordDelete() {
 		// Every native call passes the wrapper itself next to its handle. This keeps the wrapper
 		// reachable for the length of the call, so its finalizer cannot free the handle while
 		// native code is still using it.
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_RecordDelete(this.nativeHandle, this));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_RecordDelete(this.nativeHandle, this));
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class BtrieveFile {
 			Btrieve.Index index, int posInSchema, int comparePos, byte[] buf, Btrieve.LockMode lockmode) {
 		// Enum arguments are turned into ints with swigValue(). A null index or lock mode
 		// therefore throws NullPointerException before any native call is made.
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveByFraction__SWIG_0(this.nativeHandle, this, index.swigValue(),
+		return btrievecppJNI.BtrieveFile_RecordRetrieveByFraction__SWIG_0(this.nativeHandle, this, index.swigValue(),
 				posInSchema, comparePos, buf, lockmode.swigValue());
 	}
 
@@ -85,7 +85,7 @@ public class BtrieveFile {
 	 * value from Java. The other overload pairs below follow the same rule.
 	 */
 	public int RecordRetrieveByFraction(Btrieve.Index index, int posInSchema, int comparePos, byte[] buf) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveByFraction__SWIG_1(this.nativeHandle, this, index.swigValue(),
+		return btrievecppJNI.BtrieveFile_RecordRetrieveByFraction__SWIG_1(this.nativeHandle, this, index.swigValue(),
 				posInSchema, comparePos, buf);
 	}
 
@@ -95,67 +95,67 @@ public class BtrieveFile {
 	 */
 	public int RecordRetrieveByFraction(
 			Btrieve.Index index, int posInSchema, int comparePos, byte[] buf, byte[] key, Btrieve.LockMode lockmode) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveByFraction__SWIG_2(this.nativeHandle, this, index.swigValue(),
+		return btrievecppJNI.BtrieveFile_RecordRetrieveByFraction__SWIG_2(this.nativeHandle, this, index.swigValue(),
 				posInSchema, comparePos, buf, key, lockmode.swigValue());
 	}
 
 	public int RecordRetrieveByFraction(
 			Btrieve.Index index, int posInSchema, int comparePos, byte[] buf, byte[] key) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveByFraction__SWIG_3(this.nativeHandle, this, index.swigValue(),
+		return btrievecppJNI.BtrieveFile_RecordRetrieveByFraction__SWIG_3(this.nativeHandle, this, index.swigValue(),
 				posInSchema, comparePos, buf, key);
 	}
 
 	public int RecordRetrieveByPercentage(Btrieve.Index index, int percentage, byte[] buf, Btrieve.LockMode lockmode) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveByPercentage__SWIG_0(this.nativeHandle, this, index.swigValue(),
+		return btrievecppJNI.BtrieveFile_RecordRetrieveByPercentage__SWIG_0(this.nativeHandle, this, index.swigValue(),
 				percentage, buf, lockmode.swigValue());
 	}
 
 	public int RecordRetrieveByPercentage(Btrieve.Index index, int percentage, byte[] buf) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveByPercentage__SWIG_1(this.nativeHandle, this, index.swigValue(),
+		return btrievecppJNI.BtrieveFile_RecordRetrieveByPercentage__SWIG_1(this.nativeHandle, this, index.swigValue(),
 				percentage, buf);
 	}
 
 	public int RecordRetrieveByPercentage(
 			Btrieve.Index index, int percentage, byte[] buf, byte[] key, Btrieve.LockMode lockmode) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveByPercentage__SWIG_2(this.nativeHandle, this, index.swigValue(),
+		return btrievecppJNI.BtrieveFile_RecordRetrieveByPercentage__SWIG_2(this.nativeHandle, this, index.swigValue(),
 				percentage, buf, key, lockmode.swigValue());
 	}
 
 	public int RecordRetrieveByPercentage(Btrieve.Index index, int percentage, byte[] buf, byte[] key) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveByPercentage__SWIG_3(this.nativeHandle, this, index.swigValue(),
+		return btrievecppJNI.BtrieveFile_RecordRetrieveByPercentage__SWIG_3(this.nativeHandle, this, index.swigValue(),
 				percentage, buf, key);
 	}
 
 	public int RecordRetrieveByCursorPosition(
 			Btrieve.Index index, long cursorPos, byte[] buf, Btrieve.LockMode lockmode) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveByCursorPosition__SWIG_0(this.nativeHandle, this,
+		return btrievecppJNI.BtrieveFile_RecordRetrieveByCursorPosition__SWIG_0(this.nativeHandle, this,
 				index.swigValue(), cursorPos, buf, lockmode.swigValue());
 	}
 
 	public int RecordRetrieveByCursorPosition(Btrieve.Index index, long cursorPos, byte[] buf) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveByCursorPosition__SWIG_1(this.nativeHandle, this,
+		return btrievecppJNI.BtrieveFile_RecordRetrieveByCursorPosition__SWIG_1(this.nativeHandle, this,
 				index.swigValue(), cursorPos, buf);
 	}
 
 	public int RecordRetrieveByCursorPosition(
 			Btrieve.Index index, long cursorPos, byte[] buf, byte[] key, Btrieve.LockMode lockmode) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveByCursorPosition__SWIG_2(this.nativeHandle, this,
+		return btrievecppJNI.BtrieveFile_RecordRetrieveByCursorPosition__SWIG_2(this.nativeHandle, this,
 				index.swigValue(), cursorPos, buf, key, lockmode.swigValue());
 	}
 
 	public int RecordRetrieveByCursorPosition(Btrieve.Index index, long cursorPos, byte[] buf, byte[] key) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveByCursorPosition__SWIG_3(this.nativeHandle, this,
+		return btrievecppJNI.BtrieveFile_RecordRetrieveByCursorPosition__SWIG_3(this.nativeHandle, this,
 				index.swigValue(), cursorPos, buf, key);
 	}
 
 	public int RecordRetrieve(
 			Btrieve.Comparison comparison, Btrieve.Index index, byte[] buf, byte[] key, Btrieve.LockMode lockmode) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieve__SWIG_0(this.nativeHandle, this, comparison.swigValue(),
+		return btrievecppJNI.BtrieveFile_RecordRetrieve__SWIG_0(this.nativeHandle, this, comparison.swigValue(),
 				index.swigValue(), buf, key, lockmode.swigValue());
 	}
 
 	public int RecordRetrieve(Btrieve.Comparison comparison, Btrieve.Index index, byte[] buf, byte[] key) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieve__SWIG_1(this.nativeHandle, this, comparison.swigValue(),
+		return btrievecppJNI.BtrieveFile_RecordRetrieve__SWIG_1(this.nativeHandle, this, comparison.swigValue(),
 				index.swigValue(), buf, key);
 	}
 
@@ -163,7 +163,7 @@ public class BtrieveFile {
 		// The native int status is converted with swigToEnum, so a code that the enum does not
 		// know is handled however swigToEnum handles it.
 		return Btrieve.StatusCode.swigToEnum(
-				btrieveJavaJNI.BtrieveFile_KeyRetrieve(this.nativeHandle, this, comparison.swigValue(), index.swigValue(), key));
+				btrievecppJNI.BtrieveFile_KeyRetrieve(this.nativeHandle, this, comparison.swigValue(), index.swigValue(), key));
 	}
 
 	public Btrieve.StatusCode BulkRetrieveNext(BtrieveBulkRetrieveAttributes bulkRetrieveAttributes,
@@ -172,7 +172,7 @@ public class BtrieveFile {
 		// the same reachability reason. A null argument turns into handle 0 rather than failing on
 		// the Java side.
 		return Btrieve.StatusCode.swigToEnum(
-				btrieveJavaJNI.BtrieveFile_BulkRetrieveNext__SWIG_0(this.nativeHandle, this,
+				btrievecppJNI.BtrieveFile_BulkRetrieveNext__SWIG_0(this.nativeHandle, this,
 						BtrieveBulkRetrieveAttributes.getCPtr(bulkRetrieveAttributes), bulkRetrieveAttributes,
 						BtrieveBulkRetrieveResult.getCPtr(bulkRetrieveResult), bulkRetrieveResult,
 						lockMode.swigValue()));
@@ -181,7 +181,7 @@ public class BtrieveFile {
 	public Btrieve.StatusCode BulkRetrieveNext(BtrieveBulkRetrieveAttributes bulkRetrieveAttributes,
 			BtrieveBulkRetrieveResult bulkRetrieveResult) {
 		return Btrieve.StatusCode.swigToEnum(
-				btrieveJavaJNI.BtrieveFile_BulkRetrieveNext__SWIG_1(this.nativeHandle, this,
+				btrievecppJNI.BtrieveFile_BulkRetrieveNext__SWIG_1(this.nativeHandle, this,
 						BtrieveBulkRetrieveAttributes.getCPtr(bulkRetrieveAttributes), bulkRetrieveAttributes,
 						BtrieveBulkRetrieveResult.getCPtr(bulkRetrieveResult), bulkRetrieveResult));
 	}
@@ -194,7 +194,7 @@ public class BtrieveFile {
 			BtrieveBulkRetrieveAttributes bulkRetrieveAttributes, BtrieveBulkRetrieveResult bulkRetrieveResult,
 			Btrieve.LockMode lockMode) {
 		return Btrieve.StatusCode.swigToEnum(
-				btrieveJavaJNI.BtrieveFile_BulkRetrieveNext__SWIG_2(this.nativeHandle, this, comparison.swigValue(),
+				btrievecppJNI.BtrieveFile_BulkRetrieveNext__SWIG_2(this.nativeHandle, this, comparison.swigValue(),
 						index.swigValue(), key, BtrieveBulkRetrieveAttributes.getCPtr(bulkRetrieveAttributes),
 						bulkRetrieveAttributes, BtrieveBulkRetrieveResult.getCPtr(bulkRetrieveResult),
 						bulkRetrieveResult, lockMode.swigValue()));
@@ -204,7 +204,7 @@ public class BtrieveFile {
 			byte[] key, BtrieveBulkRetrieveAttributes bulkRetrieveAttributes,
 			BtrieveBulkRetrieveResult bulkRetrieveResult) {
 		return Btrieve.StatusCode.swigToEnum(
-				btrieveJavaJNI.BtrieveFile_BulkRetrieveNext__SWIG_3(this.nativeHandle, this, comparison.swigValue(),
+				btrievecppJNI.BtrieveFile_BulkRetrieveNext__SWIG_3(this.nativeHandle, this, comparison.swigValue(),
 						index.swigValue(), key, BtrieveBulkRetrieveAttributes.getCPtr(bulkRetrieveAttributes),
 						bulkRetrieveAttributes, BtrieveBulkRetrieveResult.getCPtr(bulkRetrieveResult),
 						bulkRetrieveResult));
@@ -214,7 +214,7 @@ public class BtrieveFile {
 			BtrieveBulkRetrieveAttributes bulkRetrieveAttributes, BtrieveBulkRetrieveResult bulkRetrieveResult,
 			Btrieve.LockMode lockMode) {
 		return Btrieve.StatusCode.swigToEnum(
-				btrieveJavaJNI.BtrieveFile_BulkRetrievePrevious__SWIG_0(this.nativeHandle, this,
+				btrievecppJNI.BtrieveFile_BulkRetrievePrevious__SWIG_0(this.nativeHandle, this,
 						BtrieveBulkRetrieveAttributes.getCPtr(bulkRetrieveAttributes), bulkRetrieveAttributes,
 						BtrieveBulkRetrieveResult.getCPtr(bulkRetrieveResult), bulkRetrieveResult,
 						lockMode.swigValue()));
@@ -223,7 +223,7 @@ public class BtrieveFile {
 	public Btrieve.StatusCode BulkRetrievePrevious(
 			BtrieveBulkRetrieveAttributes bulkRetrieveAttributes, BtrieveBulkRetrieveResult bulkRetrieveResult) {
 		return Btrieve.StatusCode.swigToEnum(
-				btrieveJavaJNI.BtrieveFile_BulkRetrievePrevious__SWIG_1(this.nativeHandle, this,
+				btrievecppJNI.BtrieveFile_BulkRetrievePrevious__SWIG_1(this.nativeHandle, this,
 						BtrieveBulkRetrieveAttributes.getCPtr(bulkRetrieveAttributes), bulkRetrieveAttributes,
 						BtrieveBulkRetrieveResult.getCPtr(bulkRetrieveResult), bulkRetrieveResult));
 	}
@@ -232,7 +232,7 @@ public class BtrieveFile {
 			byte[] key, BtrieveBulkRetrieveAttributes bulkRetrieveAttributes,
 			BtrieveBulkRetrieveResult bulkRetrieveResult, Btrieve.LockMode lockMode) {
 		return Btrieve.StatusCode.swigToEnum(
-				btrieveJavaJNI.BtrieveFile_BulkRetrievePrevious__SWIG_2(this.nativeHandle, this, comparison.swigValue(),
+				btrievecppJNI.BtrieveFile_BulkRetrievePrevious__SWIG_2(this.nativeHandle, this, comparison.swigValue(),
 						index.swigValue(), key, BtrieveBulkRetrieveAttributes.getCPtr(bulkRetrieveAttributes),
 						bulkRetrieveAttributes, BtrieveBulkRetrieveResult.getCPtr(bulkRetrieveResult),
 						bulkRetrieveResult, lockMode.swigValue()));
@@ -242,7 +242,7 @@ public class BtrieveFile {
 			Btrieve.Index index, byte[] key, BtrieveBulkRetrieveAttributes bulkRetrieveAttributes,
 			BtrieveBulkRetrieveResult bulkRetrieveResult) {
 		return Btrieve.StatusCode.swigToEnum(
-				btrieveJavaJNI.BtrieveFile_BulkRetrievePrevious__SWIG_3(this.nativeHandle, this, comparison.swigValue(),
+				btrievecppJNI.BtrieveFile_BulkRetrievePrevious__SWIG_3(this.nativeHandle, this, comparison.swigValue(),
 						index.swigValue(), key, BtrieveBulkRetrieveAttributes.getCPtr(bulkRetrieveAttributes),
 						bulkRetrieveAttributes, BtrieveBulkRetrieveResult.getCPtr(bulkRetrieveResult),
 						bulkRetrieveResult));
@@ -253,19 +253,19 @@ public class BtrieveFile {
 	 * the last entry.
 	 */
 	public Btrieve.StatusCode BulkRetrieveFirst(Btrieve.Index index, BtrieveBulkRetrieveAttributes bulkRetrieveAttributes, BtrieveBulkRetrieveResult bulkRetrieveResult, Btrieve.LockMode lockMode) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_BulkRetrieveFirst__SWIG_0(this.nativeHandle, this, index.swigValue(), BtrieveBulkRetrieveAttributes.getCPtr(bulkRetrieveAttributes), bulkRetrieveAttributes, BtrieveBulkRetrieveResult.getCPtr(bulkRetrieveResult), bulkRetrieveResult, lockMode.swigValue()));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_BulkRetrieveFirst__SWIG_0(this.nativeHandle, this, index.swigValue(), BtrieveBulkRetrieveAttributes.getCPtr(bulkRetrieveAttributes), bulkRetrieveAttributes, BtrieveBulkRetrieveResult.getCPtr(bulkRetrieveResult), bulkRetrieveResult, lockMode.swigValue()));
 	}
 
 	public Btrieve.StatusCode BulkRetrieveFirst(Btrieve.Index index, BtrieveBulkRetrieveAttributes bulkRetrieveAttributes, BtrieveBulkRetrieveResult bulkRetrieveResult) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_BulkRetrieveFirst__SWIG_1(this.nativeHandle, this, index.swigValue(), BtrieveBulkRetrieveAttributes.getCPtr(bulkRetrieveAttributes), bulkRetrieveAttributes, BtrieveBulkRetrieveResult.getCPtr(bulkRetrieveResult), bulkRetrieveResult));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_BulkRetrieveFirst__SWIG_1(this.nativeHandle, this, index.swigValue(), BtrieveBulkRetrieveAttributes.getCPtr(bulkRetrieveAttributes), bulkRetrieveAttributes, BtrieveBulkRetrieveResult.getCPtr(bulkRetrieveResult), bulkRetrieveResult));
 	}
 
 	public Btrieve.StatusCode BulkRetrieveLast(Btrieve.Index index, BtrieveBulkRetrieveAttributes bulkRetrieveAttributes, BtrieveBulkRetrieveResult bulkRetrieveResult, Btrieve.LockMode lockMode) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_BulkRetrieveLast__SWIG_0(this.nativeHandle, this, index.swigValue(), BtrieveBulkRetrieveAttributes.getCPtr(bulkRetrieveAttributes), bulkRetrieveAttributes, BtrieveBulkRetrieveResult.getCPtr(bulkRetrieveResult), bulkRetrieveResult, lockMode.swigValue()));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_BulkRetrieveLast__SWIG_0(this.nativeHandle, this, index.swigValue(), BtrieveBulkRetrieveAttributes.getCPtr(bulkRetrieveAttributes), bulkRetrieveAttributes, BtrieveBulkRetrieveResult.getCPtr(bulkRetrieveResult), bulkRetrieveResult, lockMode.swigValue()));
 	}
 
 	public Btrieve.StatusCode BulkRetrieveLast(Btrieve.Index index, BtrieveBulkRetrieveAttributes bulkRetrieveAttributes, BtrieveBulkRetrieveResult bulkRetrieveResult) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_BulkRetrieveLast__SWIG_1(this.nativeHandle, this, index.swigValue(), BtrieveBulkRetrieveAttributes.getCPtr(bulkRetrieveAttributes), bulkRetrieveAttributes, BtrieveBulkRetrieveResult.getCPtr(bulkRetrieveResult), bulkRetrieveResult));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_BulkRetrieveLast__SWIG_1(this.nativeHandle, this, index.swigValue(), BtrieveBulkRetrieveAttributes.getCPtr(bulkRetrieveAttributes), bulkRetrieveAttributes, BtrieveBulkRetrieveResult.getCPtr(bulkRetrieveResult), bulkRetrieveResult));
 	}
 
 	/**
@@ -273,51 +273,51 @@ public class BtrieveFile {
 	 * and without comparison, index and key. The First and Last forms take an index.
 	 */
 	public Btrieve.StatusCode BulkDeleteNext(BtrieveBulkDeleteAttributes bulkDeleteAttributes, BtrieveBulkDeleteResult bulkDeleteResult) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_BulkDeleteNext__SWIG_0(this.nativeHandle, this, BtrieveBulkDeleteAttributes.getCPtr(bulkDeleteAttributes), bulkDeleteAttributes, BtrieveBulkDeleteResult.getCPtr(bulkDeleteResult), bulkDeleteResult));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_BulkDeleteNext__SWIG_0(this.nativeHandle, this, BtrieveBulkDeleteAttributes.getCPtr(bulkDeleteAttributes), bulkDeleteAttributes, BtrieveBulkDeleteResult.getCPtr(bulkDeleteResult), bulkDeleteResult));
 	}
 
 	public Btrieve.StatusCode BulkDeleteNext(Btrieve.Comparison comparison, Btrieve.Index index, byte[] key, BtrieveBulkDeleteAttributes bulkDeleteAttributes, BtrieveBulkDeleteResult bulkDeleteResult) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_BulkDeleteNext__SWIG_1(this.nativeHandle, this, comparison.swigValue(), index.swigValue(), key, BtrieveBulkDeleteAttributes.getCPtr(bulkDeleteAttributes), bulkDeleteAttributes, BtrieveBulkDeleteResult.getCPtr(bulkDeleteResult), bulkDeleteResult));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_BulkDeleteNext__SWIG_1(this.nativeHandle, this, comparison.swigValue(), index.swigValue(), key, BtrieveBulkDeleteAttributes.getCPtr(bulkDeleteAttributes), bulkDeleteAttributes, BtrieveBulkDeleteResult.getCPtr(bulkDeleteResult), bulkDeleteResult));
 	}
 
 	public Btrieve.StatusCode BulkDeletePrevious(BtrieveBulkDeleteAttributes bulkDeleteAttributes, BtrieveBulkDeleteResult bulkDeleteResult) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_BulkDeletePrevious__SWIG_0(this.nativeHandle, this, BtrieveBulkDeleteAttributes.getCPtr(bulkDeleteAttributes), bulkDeleteAttributes, BtrieveBulkDeleteResult.getCPtr(bulkDeleteResult), bulkDeleteResult));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_BulkDeletePrevious__SWIG_0(this.nativeHandle, this, BtrieveBulkDeleteAttributes.getCPtr(bulkDeleteAttributes), bulkDeleteAttributes, BtrieveBulkDeleteResult.getCPtr(bulkDeleteResult), bulkDeleteResult));
 	}
 
 	public Btrieve.StatusCode BulkDeletePrevious(Btrieve.Comparison comparison, Btrieve.Index index, byte[] key, BtrieveBulkDeleteAttributes bulkDeleteAttributes, BtrieveBulkDeleteResult bulkDeleteResult) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_BulkDeletePrevious__SWIG_1(this.nativeHandle, this, comparison.swigValue(), index.swigValue(), key, BtrieveBulkDeleteAttributes.getCPtr(bulkDeleteAttributes), bulkDeleteAttributes, BtrieveBulkDeleteResult.getCPtr(bulkDeleteResult), bulkDeleteResult));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_BulkDeletePrevious__SWIG_1(this.nativeHandle, this, comparison.swigValue(), index.swigValue(), key, BtrieveBulkDeleteAttributes.getCPtr(bulkDeleteAttributes), bulkDeleteAttributes, BtrieveBulkDeleteResult.getCPtr(bulkDeleteResult), bulkDeleteResult));
 	}
 
 	public Btrieve.StatusCode BulkDeleteFirst(Btrieve.Index index, BtrieveBulkDeleteAttributes bulkDeleteAttributes, BtrieveBulkDeleteResult bulkDeleteResult) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_BulkDeleteFirst(this.nativeHandle, this, index.swigValue(), BtrieveBulkDeleteAttributes.getCPtr(bulkDeleteAttributes), bulkDeleteAttributes, BtrieveBulkDeleteResult.getCPtr(bulkDeleteResult), bulkDeleteResult));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_BulkDeleteFirst(this.nativeHandle, this, index.swigValue(), BtrieveBulkDeleteAttributes.getCPtr(bulkDeleteAttributes), bulkDeleteAttributes, BtrieveBulkDeleteResult.getCPtr(bulkDeleteResult), bulkDeleteResult));
 	}
 
 	public Btrieve.StatusCode BulkDeleteLast(Btrieve.Index index, BtrieveBulkDeleteAttributes bulkDeleteAttributes, BtrieveBulkDeleteResult bulkDeleteResult) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_BulkDeleteLast(this.nativeHandle, this, index.swigValue(), BtrieveBulkDeleteAttributes.getCPtr(bulkDeleteAttributes), bulkDeleteAttributes, BtrieveBulkDeleteResult.getCPtr(bulkDeleteResult), bulkDeleteResult));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_BulkDeleteLast(this.nativeHandle, this, index.swigValue(), BtrieveBulkDeleteAttributes.getCPtr(bulkDeleteAttributes), bulkDeleteAttributes, BtrieveBulkDeleteResult.getCPtr(bulkDeleteResult), bulkDeleteResult));
 	}
 
 	public Btrieve.StatusCode GetInformation(BtrieveFileInformation info) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_GetInformation(this.nativeHandle, this, BtrieveFileInformation.getCPtr(info), info));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_GetInformation(this.nativeHandle, this, BtrieveFileInformation.getCPtr(info), info));
 	}
 
 	public int RecordRetrieveFirst(Btrieve.Index index, byte[] buf, Btrieve.LockMode lockmode) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveFirst__SWIG_0(this.nativeHandle, this, index.swigValue(), buf, lockmode.swigValue());
+		return btrievecppJNI.BtrieveFile_RecordRetrieveFirst__SWIG_0(this.nativeHandle, this, index.swigValue(), buf, lockmode.swigValue());
 	}
 
 	public int RecordRetrieveFirst(Btrieve.Index index, byte[] buf) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveFirst__SWIG_1(this.nativeHandle, this, index.swigValue(), buf);
+		return btrievecppJNI.BtrieveFile_RecordRetrieveFirst__SWIG_1(this.nativeHandle, this, index.swigValue(), buf);
 	}
 
 	public int RecordRetrieveFirst(Btrieve.Index index, byte[] buf, byte[] key, Btrieve.LockMode lockmode) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveFirst__SWIG_2(this.nativeHandle, this, index.swigValue(), buf, key, lockmode.swigValue());
+		return btrievecppJNI.BtrieveFile_RecordRetrieveFirst__SWIG_2(this.nativeHandle, this, index.swigValue(), buf, key, lockmode.swigValue());
 	}
 
 	public int RecordRetrieveFirst(Btrieve.Index index, byte[] buf, byte[] key) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveFirst__SWIG_3(this.nativeHandle, this, index.swigValue(), buf, key);
+		return btrievecppJNI.BtrieveFile_RecordRetrieveFirst__SWIG_3(this.nativeHandle, this, index.swigValue(), buf, key);
 	}
 
 	public Btrieve.StatusCode KeyRetrieveFirst(Btrieve.Index index, byte[] key) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_KeyRetrieveFirst(this.nativeHandle, this, index.swigValue(), key));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_KeyRetrieveFirst(this.nativeHandle, this, index.swigValue(), key));
 	}
 
 	/**
@@ -325,68 +325,68 @@ public class BtrieveFile {
 	 * overload below takes an index and key. Both also take posInSchema.
 	 */
 	public int GetNumerator(long cursorPosition, int posInSchema) {
-		return btrieveJavaJNI.BtrieveFile_GetNumerator__SWIG_0(this.nativeHandle, this, cursorPosition, posInSchema);
+		return btrievecppJNI.BtrieveFile_GetNumerator__SWIG_0(this.nativeHandle, this, cursorPosition, posInSchema);
 	}
 
 	public int GetNumerator(Btrieve.Index index, byte[] key, int posInSchema) {
-		return btrieveJavaJNI.BtrieveFile_GetNumerator__SWIG_1(this.nativeHandle, this, index.swigValue(), key, posInSchema);
+		return btrievecppJNI.BtrieveFile_GetNumerator__SWIG_1(this.nativeHandle, this, index.swigValue(), key, posInSchema);
 	}
 
 	public int RecordRetrieveLast(Btrieve.Index index, byte[] buf, Btrieve.LockMode lockmode) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveLast__SWIG_0(this.nativeHandle, this, index.swigValue(), buf, lockmode.swigValue());
+		return btrievecppJNI.BtrieveFile_RecordRetrieveLast__SWIG_0(this.nativeHandle, this, index.swigValue(), buf, lockmode.swigValue());
 	}
 
 	public int RecordRetrieveLast(Btrieve.Index index, byte[] buf) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveLast__SWIG_1(this.nativeHandle, this, index.swigValue(), buf);
+		return btrievecppJNI.BtrieveFile_RecordRetrieveLast__SWIG_1(this.nativeHandle, this, index.swigValue(), buf);
 	}
 
 	public int RecordRetrieveLast(Btrieve.Index index, byte[] buf, byte[] key, Btrieve.LockMode lockmode) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveLast__SWIG_2(this.nativeHandle, this, index.swigValue(), buf, key, lockmode.swigValue());
+		return btrievecppJNI.BtrieveFile_RecordRetrieveLast__SWIG_2(this.nativeHandle, this, index.swigValue(), buf, key, lockmode.swigValue());
 	}
 
 	public int RecordRetrieveLast(Btrieve.Index index, byte[] buf, byte[] key) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveLast__SWIG_3(this.nativeHandle, this, index.swigValue(), buf, key);
+		return btrievecppJNI.BtrieveFile_RecordRetrieveLast__SWIG_3(this.nativeHandle, this, index.swigValue(), buf, key);
 	}
 
 	public Btrieve.StatusCode KeyRetrieveLast(Btrieve.Index index, byte[] key) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_KeyRetrieveLast(this.nativeHandle, this, index.swigValue(), key));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_KeyRetrieveLast(this.nativeHandle, this, index.swigValue(), key));
 	}
 
 	public Btrieve.StatusCode GetLastStatusCode() {
 		// Returns the status the native side last recorded for this file. It does not make a new
 		// file operation.
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_GetLastStatusCode(this.nativeHandle, this));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_GetLastStatusCode(this.nativeHandle, this));
 	}
 
 	public Btrieve.StatusCode KeyRetrieveNext(byte[] key) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_KeyRetrieveNext(this.nativeHandle, this, key));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_KeyRetrieveNext(this.nativeHandle, this, key));
 	}
 
 	public int RecordRetrieveNext(byte[] buf, Btrieve.LockMode lockmode) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveNext__SWIG_0(this.nativeHandle, this, buf, lockmode.swigValue());
+		return btrievecppJNI.BtrieveFile_RecordRetrieveNext__SWIG_0(this.nativeHandle, this, buf, lockmode.swigValue());
 	}
 
 	public int RecordRetrieveNext(byte[] buf) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveNext__SWIG_1(this.nativeHandle, this, buf);
+		return btrievecppJNI.BtrieveFile_RecordRetrieveNext__SWIG_1(this.nativeHandle, this, buf);
 	}
 
 	public int RecordRetrieveNext(byte[] buf, byte[] key, Btrieve.LockMode lockmode) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveNext__SWIG_2(this.nativeHandle, this, buf, key, lockmode.swigValue());
+		return btrievecppJNI.BtrieveFile_RecordRetrieveNext__SWIG_2(this.nativeHandle, this, buf, key, lockmode.swigValue());
 	}
 
 	public int RecordRetrieveNext(byte[] buf, byte[] key) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveNext__SWIG_3(this.nativeHandle, this, buf, key);
+		return btrievecppJNI.BtrieveFile_RecordRetrieveNext__SWIG_3(this.nativeHandle, this, buf, key);
 	}
 
 	/**
 	 * Like GetNumerator, this takes either a cursor position or an index and key.
 	 */
 	public int GetPercentage(long cursorPosition) {
-		return btrieveJavaJNI.BtrieveFile_GetPercentage__SWIG_0(this.nativeHandle, this, cursorPosition);
+		return btrievecppJNI.BtrieveFile_GetPercentage__SWIG_0(this.nativeHandle, this, cursorPosition);
 	}
 
 	public int GetPercentage(Btrieve.Index index, byte[] key) {
-		return btrieveJavaJNI.BtrieveFile_GetPercentage__SWIG_1(this.nativeHandle, this, index.swigValue(), key);
+		return btrievecppJNI.BtrieveFile_GetPercentage__SWIG_1(this.nativeHandle, this, index.swigValue(), key);
 	}
 
 	/**
@@ -394,35 +394,35 @@ public class BtrieveFile {
 	 * UnlockCursorPosition.
 	 */
 	public long GetCursorPosition() {
-		return btrieveJavaJNI.BtrieveFile_GetCursorPosition(this.nativeHandle, this);
+		return btrievecppJNI.BtrieveFile_GetCursorPosition(this.nativeHandle, this);
 	}
 
 	public long GetRecordCreateTime() {
-		return btrieveJavaJNI.BtrieveFile_GetRecordCreateTime(this.nativeHandle, this);
+		return btrievecppJNI.BtrieveFile_GetRecordCreateTime(this.nativeHandle, this);
 	}
 
 	public long GetRecordUpdateTime() {
-		return btrieveJavaJNI.BtrieveFile_GetRecordUpdateTime(this.nativeHandle, this);
+		return btrievecppJNI.BtrieveFile_GetRecordUpdateTime(this.nativeHandle, this);
 	}
 
 	public Btrieve.StatusCode KeyRetrievePrevious(byte[] key) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_KeyRetrievePrevious(this.nativeHandle, this, key));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_KeyRetrievePrevious(this.nativeHandle, this, key));
 	}
 
 	public int RecordRetrievePrevious(byte[] buf, Btrieve.LockMode lockmode) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrievePrevious__SWIG_0(this.nativeHandle, this, buf, lockmode.swigValue());
+		return btrievecppJNI.BtrieveFile_RecordRetrievePrevious__SWIG_0(this.nativeHandle, this, buf, lockmode.swigValue());
 	}
 
 	public int RecordRetrievePrevious(byte[] buf) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrievePrevious__SWIG_1(this.nativeHandle, this, buf);
+		return btrievecppJNI.BtrieveFile_RecordRetrievePrevious__SWIG_1(this.nativeHandle, this, buf);
 	}
 
 	public int RecordRetrievePrevious(byte[] buf, byte[] key, Btrieve.LockMode lockmode) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrievePrevious__SWIG_2(this.nativeHandle, this, buf, key, lockmode.swigValue());
+		return btrievecppJNI.BtrieveFile_RecordRetrievePrevious__SWIG_2(this.nativeHandle, this, buf, key, lockmode.swigValue());
 	}
 
 	public int RecordRetrievePrevious(byte[] buf, byte[] key) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrievePrevious__SWIG_3(this.nativeHandle, this, buf, key);
+		return btrievecppJNI.BtrieveFile_RecordRetrievePrevious__SWIG_3(this.nativeHandle, this, buf, key);
 	}
 
 	/**
@@ -430,35 +430,35 @@ public class BtrieveFile {
 	 * with only offset and buf.
 	 */
 	public int RecordRetrieveChunk(int offset, int count, byte[] buf, Btrieve.LockMode lockmode) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveChunk__SWIG_0(this.nativeHandle, this, offset, count, buf, lockmode.swigValue());
+		return btrievecppJNI.BtrieveFile_RecordRetrieveChunk__SWIG_0(this.nativeHandle, this, offset, count, buf, lockmode.swigValue());
 	}
 
 	public int RecordRetrieveChunk(int offset, int count, byte[] buf) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveChunk__SWIG_1(this.nativeHandle, this, offset, count, buf);
+		return btrievecppJNI.BtrieveFile_RecordRetrieveChunk__SWIG_1(this.nativeHandle, this, offset, count, buf);
 	}
 
 	public int RecordRetrieveChunk(int offset, byte[] buf, Btrieve.LockMode lockmode) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveChunk__SWIG_2(this.nativeHandle, this, offset, buf, lockmode.swigValue());
+		return btrievecppJNI.BtrieveFile_RecordRetrieveChunk__SWIG_2(this.nativeHandle, this, offset, buf, lockmode.swigValue());
 	}
 
 	public int RecordRetrieveChunk(int offset, byte[] buf) {
-		return btrieveJavaJNI.BtrieveFile_RecordRetrieveChunk__SWIG_3(this.nativeHandle, this, offset, buf);
+		return btrievecppJNI.BtrieveFile_RecordRetrieveChunk__SWIG_3(this.nativeHandle, this, offset, buf);
 	}
 
 	public Btrieve.StatusCode IndexCreate(BtrieveIndexAttributes params) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_IndexCreate(this.nativeHandle, this, BtrieveIndexAttributes.getCPtr(params), params));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_IndexCreate(this.nativeHandle, this, BtrieveIndexAttributes.getCPtr(params), params));
 	}
 
 	public Btrieve.StatusCode IndexDrop(Btrieve.Index index) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_IndexDrop(this.nativeHandle, this, index.swigValue()));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_IndexDrop(this.nativeHandle, this, index.swigValue()));
 	}
 
 	public Btrieve.StatusCode RecordCreate(byte[] buf) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_RecordCreate(this.nativeHandle, this, buf));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_RecordCreate(this.nativeHandle, this, buf));
 	}
 
 	public Btrieve.StatusCode BulkCreate(BtrieveBulkCreatePayload payload, BtrieveBulkCreateResult result) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_BulkCreate(this.nativeHandle, this, BtrieveBulkCreatePayload.getCPtr(payload), payload, BtrieveBulkCreateResult.getCPtr(result), result));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_BulkCreate(this.nativeHandle, this, BtrieveBulkCreatePayload.getCPtr(payload), payload, BtrieveBulkCreateResult.getCPtr(result), result));
 	}
 
 	/**
@@ -466,64 +466,64 @@ public class BtrieveFile {
 	 * defaults from Java. The credentials and the decryption flag are passed through unchanged.
 	 */
 	public Btrieve.StatusCode SetOwner(Btrieve.OwnerMode ownerMode, String newOwner, String ownerCredentials, boolean enableDecryptionWithoutPassword) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_SetOwner__SWIG_0(this.nativeHandle, this, ownerMode.swigValue(), newOwner, ownerCredentials, enableDecryptionWithoutPassword));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_SetOwner__SWIG_0(this.nativeHandle, this, ownerMode.swigValue(), newOwner, ownerCredentials, enableDecryptionWithoutPassword));
 	}
 
 	public Btrieve.StatusCode SetOwner(Btrieve.OwnerMode ownerMode, String newOwner, String ownerCredentials) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_SetOwner__SWIG_1(this.nativeHandle, this, ownerMode.swigValue(), newOwner, ownerCredentials));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_SetOwner__SWIG_1(this.nativeHandle, this, ownerMode.swigValue(), newOwner, ownerCredentials));
 	}
 
 	public Btrieve.StatusCode SetOwner(Btrieve.OwnerMode ownerMode, String newOwner) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_SetOwner__SWIG_2(this.nativeHandle, this, ownerMode.swigValue(), newOwner));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_SetOwner__SWIG_2(this.nativeHandle, this, ownerMode.swigValue(), newOwner));
 	}
 
 	public Btrieve.StatusCode SetOwner(Btrieve.OwnerMode ownerMode) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_SetOwner__SWIG_3(this.nativeHandle, this, ownerMode.swigValue()));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_SetOwner__SWIG_3(this.nativeHandle, this, ownerMode.swigValue()));
 	}
 
 	/**
 	 * The no-argument form calls a different native entry point. It does not pass 0 as the offset.
 	 */
 	public Btrieve.StatusCode RecordTruncate(int offset) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_RecordTruncate__SWIG_0(this.nativeHandle, this, offset));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_RecordTruncate__SWIG_0(this.nativeHandle, this, offset));
 	}
 
 	public Btrieve.StatusCode RecordTruncate() {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_RecordTruncate__SWIG_1(this.nativeHandle, this));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_RecordTruncate__SWIG_1(this.nativeHandle, this));
 	}
 
 	/**
 	 * Takes an UnlockMode, not a LockMode, even though the parameter is named lockmode.
 	 */
 	public Btrieve.StatusCode RecordUnlock(Btrieve.UnlockMode lockmode) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_RecordUnlock(this.nativeHandle, this, lockmode.swigValue()));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_RecordUnlock(this.nativeHandle, this, lockmode.swigValue()));
 	}
 
 	public Btrieve.StatusCode UnlockCursorPosition(long cursorPosition) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_UnlockCursorPosition(this.nativeHandle, this, cursorPosition));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_UnlockCursorPosition(this.nativeHandle, this, cursorPosition));
 	}
 
 	public Btrieve.StatusCode RecordUpdate(byte[] buf) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_RecordUpdate(this.nativeHandle, this, buf));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_RecordUpdate(this.nativeHandle, this, buf));
 	}
 
 	public Btrieve.StatusCode RecordAppendChunk(byte[] buf) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_RecordAppendChunk(this.nativeHandle, this, buf));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_RecordAppendChunk(this.nativeHandle, this, buf));
 	}
 
 	public Btrieve.StatusCode RecordDeleteChunk(int offset, int count) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_RecordDeleteChunk__SWIG_0(this.nativeHandle, this, offset, count));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_RecordDeleteChunk__SWIG_0(this.nativeHandle, this, offset, count));
 	}
 
 	/**
 	 * Leaving out count calls its own native entry point. It does not send a length from Java.
 	 */
 	public Btrieve.StatusCode RecordDeleteChunk(int offset) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_RecordDeleteChunk__SWIG_1(this.nativeHandle, this, offset));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_RecordDeleteChunk__SWIG_1(this.nativeHandle, this, offset));
 	}
 
 	public Btrieve.StatusCode RecordInsertChunk(int offset, byte[] data) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_RecordInsertChunk__SWIG_0(this.nativeHandle, this, offset, data));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_RecordInsertChunk__SWIG_0(this.nativeHandle, this, offset, data));
 	}
 
 	/**
@@ -531,14 +531,14 @@ public class BtrieveFile {
 	 * offset 0. RecordUpdateChunk(byte[]) below follows the same rule.
 	 */
 	public Btrieve.StatusCode RecordInsertChunk(byte[] data) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_RecordInsertChunk__SWIG_1(this.nativeHandle, this, data));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_RecordInsertChunk__SWIG_1(this.nativeHandle, this, data));
 	}
 
 	public Btrieve.StatusCode RecordUpdateChunk(int offset, byte[] buf) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_RecordUpdateChunk__SWIG_0(this.nativeHandle, this, offset, buf));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_RecordUpdateChunk__SWIG_0(this.nativeHandle, this, offset, buf));
 	}
 
 	public Btrieve.StatusCode RecordUpdateChunk(byte[] data) {
-		return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFile_RecordUpdateChunk__SWIG_1(this.nativeHandle, this, data));
+		return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveFile_RecordUpdateChunk__SWIG_1(this.nativeHandle, this, data));
 	}
 }

@@ -37,7 +37,7 @@ public class BtrieveFileAttributes {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        btrieveJavaJNI.delete_BtrieveFileAttributes(swigCPtr);
+        btrievecppJNI.delete_BtrieveFileAttributes(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -45,58 +45,58 @@ public class BtrieveFileAttributes {
 
   public BtrieveFileAttributes() {
     // Attributes made here own their native object.
-    this(btrieveJavaJNI.new_BtrieveFileAttributes(), true);
+    this(btrievecppJNI.new_BtrieveFileAttributes(), true);
   }
 
   public StatusCode SetBalancedIndexes(boolean value) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFileAttributes_SetBalancedIndexes(swigCPtr, this, value));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveFileAttributes_SetBalancedIndexes(swigCPtr, this, value));
   }
 
   public StatusCode SetRecordCompressionMode(RecordCompressionMode value) {
     // A null enum argument throws NullPointerException from swigValue before the native call.
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFileAttributes_SetRecordCompressionMode(swigCPtr, this, value.swigValue()));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveFileAttributes_SetRecordCompressionMode(swigCPtr, this, value.swigValue()));
   }
 
   public StatusCode SetReservedDuplicatePointerCount(int value) {
     // The int is passed through unchecked, so any range check happens on the native side.
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFileAttributes_SetReservedDuplicatePointerCount(swigCPtr, this, value));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveFileAttributes_SetReservedDuplicatePointerCount(swigCPtr, this, value));
   }
 
   public StatusCode SetFileVersion(FileVersion value) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFileAttributes_SetFileVersion(swigCPtr, this, value.swigValue()));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveFileAttributes_SetFileVersion(swigCPtr, this, value.swigValue()));
   }
 
   public StatusCode SetFreeSpaceThreshold(FreeSpaceThreshold value) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFileAttributes_SetFreeSpaceThreshold(swigCPtr, this, value.swigValue()));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveFileAttributes_SetFreeSpaceThreshold(swigCPtr, this, value.swigValue()));
   }
 
   public StatusCode SetPageSize(PageSize value, boolean checkValidity) {
     // The overload without checkValidity calls a separate native entry that takes no such flag.
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFileAttributes_SetPageSize__SWIG_0(swigCPtr, this, value.swigValue(), checkValidity));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveFileAttributes_SetPageSize__SWIG_0(swigCPtr, this, value.swigValue(), checkValidity));
   }
 
   public StatusCode SetPageSize(PageSize value) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFileAttributes_SetPageSize__SWIG_1(swigCPtr, this, value.swigValue()));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveFileAttributes_SetPageSize__SWIG_1(swigCPtr, this, value.swigValue()));
   }
 
   public StatusCode SetFixedRecordLength(int value) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFileAttributes_SetFixedRecordLength(swigCPtr, this, value));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveFileAttributes_SetFixedRecordLength(swigCPtr, this, value));
   }
 
   public StatusCode SetPreallocatedPageCount(int value) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFileAttributes_SetPreallocatedPageCount(swigCPtr, this, value));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveFileAttributes_SetPreallocatedPageCount(swigCPtr, this, value));
   }
 
   public StatusCode SetSystemDataMode(SystemDataMode value) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFileAttributes_SetSystemDataMode(swigCPtr, this, value.swigValue()));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveFileAttributes_SetSystemDataMode(swigCPtr, this, value.swigValue()));
   }
 
   public StatusCode SetVariableLengthRecordsMode(VariableLengthRecordsMode value) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFileAttributes_SetVariableLengthRecordsMode(swigCPtr, this, value.swigValue()));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveFileAttributes_SetVariableLengthRecordsMode(swigCPtr, this, value.swigValue()));
   }
 
   public StatusCode SetKeyOnly(boolean value) {
-    return StatusCode.swigToEnum(btrieveJavaJNI.BtrieveFileAttributes_SetKeyOnly(swigCPtr, this, value));
+    return StatusCode.swigToEnum(btrievecppJNI.BtrieveFileAttributes_SetKeyOnly(swigCPtr, this, value));
   }
 
 }

@@ -30,49 +30,49 @@ public class BtrieveIndexAttributes {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        btrieveJavaJNI.delete_BtrieveIndexAttributes(swigCPtr);
+        btrievecppJNI.delete_BtrieveIndexAttributes(swigCPtr);
       }
       swigCPtr = 0;
     }
   }
 
   public BtrieveIndexAttributes() {
-    this(btrieveJavaJNI.new_BtrieveIndexAttributes(), true);
+    this(btrievecppJNI.new_BtrieveIndexAttributes(), true);
   }
 
   public Btrieve.StatusCode AddKeySegment(BtrieveKeySegment keySegment) {
     // Both the segment's address and its wrapper are passed. A null segment arrives as address 0.
-    return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveIndexAttributes_AddKeySegment(swigCPtr, this, BtrieveKeySegment.getCPtr(keySegment), keySegment));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveIndexAttributes_AddKeySegment(swigCPtr, this, BtrieveKeySegment.getCPtr(keySegment), keySegment));
   }
 
   public Btrieve.StatusCode SetIndex(Btrieve.Index index) {
     // The enum goes through swigValue, so a null index throws NullPointerException before any
     // native call.
-    return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveIndexAttributes_SetIndex(swigCPtr, this, index.swigValue()));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveIndexAttributes_SetIndex(swigCPtr, this, index.swigValue()));
   }
 
   public Btrieve.StatusCode SetDuplicateMode(Btrieve.DuplicateMode duplicateMode) {
-    return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveIndexAttributes_SetDuplicateMode(swigCPtr, this, duplicateMode.swigValue()));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveIndexAttributes_SetDuplicateMode(swigCPtr, this, duplicateMode.swigValue()));
   }
 
   public Btrieve.StatusCode SetModifiable(boolean modifiableInd) {
-    return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveIndexAttributes_SetModifiable(swigCPtr, this, modifiableInd));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveIndexAttributes_SetModifiable(swigCPtr, this, modifiableInd));
   }
 
   public Btrieve.StatusCode SetACSMode(Btrieve.ACSMode acsMode) {
-    return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveIndexAttributes_SetACSMode(swigCPtr, this, acsMode.swigValue()));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveIndexAttributes_SetACSMode(swigCPtr, this, acsMode.swigValue()));
   }
 
   public Btrieve.StatusCode SetACSName(String acsName) {
-    return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveIndexAttributes_SetACSName(swigCPtr, this, acsName));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveIndexAttributes_SetACSName(swigCPtr, this, acsName));
   }
 
   public Btrieve.StatusCode SetACSNumber(int acsNumber) {
-    return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveIndexAttributes_SetACSNumber(swigCPtr, this, acsNumber));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveIndexAttributes_SetACSNumber(swigCPtr, this, acsNumber));
   }
 
   public Btrieve.StatusCode SetACSUserDefined(String userDefinedName, byte[] eaData) {
-    return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveIndexAttributes_SetACSUserDefined(swigCPtr, this, userDefinedName, eaData));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveIndexAttributes_SetACSUserDefined(swigCPtr, this, userDefinedName, eaData));
   }
 
 }

@@ -28,7 +28,7 @@ public class BtrieveKeySegment {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        btrieveJavaJNI.delete_BtrieveKeySegment(swigCPtr);
+        btrievecppJNI.delete_BtrieveKeySegment(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -36,7 +36,7 @@ public class BtrieveKeySegment {
 
   public BtrieveKeySegment() {
     // Segments built here own their native object and free it on delete.
-    this(btrieveJavaJNI.new_BtrieveKeySegment__SWIG_1(), true);
+    this(btrievecppJNI.new_BtrieveKeySegment__SWIG_1(), true);
   }
 
   /**
@@ -44,83 +44,83 @@ public class BtrieveKeySegment {
    * accessor on the class.
    */
   public Btrieve.StatusCode GetLastStatusCode() {
-    return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveKeySegment_GetLastStatusCode(swigCPtr, this));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveKeySegment_GetLastStatusCode(swigCPtr, this));
   }
 
   public Btrieve.ACSMode GetACSMode() {
-    return Btrieve.ACSMode.swigToEnum(btrieveJavaJNI.BtrieveKeySegment_GetACSMode(swigCPtr, this));
+    return Btrieve.ACSMode.swigToEnum(btrievecppJNI.BtrieveKeySegment_GetACSMode(swigCPtr, this));
   }
 
   /**
    * Returned as int, although SetModifiable on index attributes takes a boolean.
    */
   public int GetModifiable() {
-    return btrieveJavaJNI.BtrieveKeySegment_GetModifiable(swigCPtr, this);
+    return btrievecppJNI.BtrieveKeySegment_GetModifiable(swigCPtr, this);
   }
 
   public int GetKeyContinues() {
-    return btrieveJavaJNI.BtrieveKeySegment_GetKeyContinues(swigCPtr, this);
+    return btrievecppJNI.BtrieveKeySegment_GetKeyContinues(swigCPtr, this);
   }
 
   public Btrieve.DataType GetDataType() {
-    return Btrieve.DataType.swigToEnum(btrieveJavaJNI.BtrieveKeySegment_GetDataType(swigCPtr, this));
+    return Btrieve.DataType.swigToEnum(btrievecppJNI.BtrieveKeySegment_GetDataType(swigCPtr, this));
   }
 
   public int GetACSNumber() {
-    return btrieveJavaJNI.BtrieveKeySegment_GetACSNumber(swigCPtr, this);
+    return btrievecppJNI.BtrieveKeySegment_GetACSNumber(swigCPtr, this);
   }
 
   public int GetDescendingSortOrder() {
-    return btrieveJavaJNI.BtrieveKeySegment_GetDescendingSortOrder(swigCPtr, this);
+    return btrievecppJNI.BtrieveKeySegment_GetDescendingSortOrder(swigCPtr, this);
   }
 
   public Btrieve.DuplicateMode GetDuplicateMode() {
-    return Btrieve.DuplicateMode.swigToEnum(btrieveJavaJNI.BtrieveKeySegment_GetDuplicateMode(swigCPtr, this));
+    return Btrieve.DuplicateMode.swigToEnum(btrievecppJNI.BtrieveKeySegment_GetDuplicateMode(swigCPtr, this));
   }
 
   public Btrieve.Index GetIndex() {
-    return Btrieve.Index.swigToEnum(btrieveJavaJNI.BtrieveKeySegment_GetIndex(swigCPtr, this));
+    return Btrieve.Index.swigToEnum(btrievecppJNI.BtrieveKeySegment_GetIndex(swigCPtr, this));
   }
 
   public int GetLength() {
-    return btrieveJavaJNI.BtrieveKeySegment_GetLength(swigCPtr, this);
+    return btrievecppJNI.BtrieveKeySegment_GetLength(swigCPtr, this);
   }
 
   public Btrieve.NullKeyMode GetNullKeyMode() {
-    return Btrieve.NullKeyMode.swigToEnum(btrieveJavaJNI.BtrieveKeySegment_GetNullKeyMode(swigCPtr, this));
+    return Btrieve.NullKeyMode.swigToEnum(btrievecppJNI.BtrieveKeySegment_GetNullKeyMode(swigCPtr, this));
   }
 
   public int GetNullValue() {
-    return btrieveJavaJNI.BtrieveKeySegment_GetNullValue(swigCPtr, this);
+    return btrievecppJNI.BtrieveKeySegment_GetNullValue(swigCPtr, this);
   }
 
   public int GetOffset() {
-    return btrieveJavaJNI.BtrieveKeySegment_GetOffset(swigCPtr, this);
+    return btrievecppJNI.BtrieveKeySegment_GetOffset(swigCPtr, this);
   }
 
   /**
    * The only getter here that returns a long rather than an int.
    */
   public long GetUniqueValueCount() {
-    return btrieveJavaJNI.BtrieveKeySegment_GetUniqueValueCount(swigCPtr, this);
+    return btrievecppJNI.BtrieveKeySegment_GetUniqueValueCount(swigCPtr, this);
   }
 
   public Btrieve.StatusCode SetDescendingSortOrder(boolean descendingInd) {
-    return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveKeySegment_SetDescendingSortOrder(swigCPtr, this, descendingInd));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveKeySegment_SetDescendingSortOrder(swigCPtr, this, descendingInd));
   }
 
   public Btrieve.StatusCode SetField(int offset, int length, Btrieve.DataType dataType) {
     // dataType is converted through swigValue, so a null dataType throws NullPointerException
     // before the native call. The same holds for the enum passed to SetNullKeyMode.
-    return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveKeySegment_SetField(swigCPtr, this, offset, length, dataType.swigValue()));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveKeySegment_SetField(swigCPtr, this, offset, length, dataType.swigValue()));
   }
 
   public Btrieve.StatusCode SetNullKeyMode(Btrieve.NullKeyMode nullKeyMode) {
-    return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveKeySegment_SetNullKeyMode(swigCPtr, this, nullKeyMode.swigValue()));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveKeySegment_SetNullKeyMode(swigCPtr, this, nullKeyMode.swigValue()));
   }
 
   public Btrieve.StatusCode SetNullValue(int nullValue) {
-    return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveKeySegment_SetNullValue(swigCPtr, this, nullValue));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveKeySegment_SetNullValue(swigCPtr, this, nullValue));
   }
 
 }

@@ -28,14 +28,14 @@ public class BtrieveVersion {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        btrieveJavaJNI.delete_BtrieveVersion(swigCPtr);
+        btrievecppJNI.delete_BtrieveVersion(swigCPtr);
       }
       swigCPtr = 0;
     }
   }
 
   public BtrieveVersion() {
-    this(btrieveJavaJNI.new_BtrieveVersion(), true);
+    this(btrievecppJNI.new_BtrieveVersion(), true);
   }
 
   /**
@@ -43,43 +43,43 @@ public class BtrieveVersion {
    * accessor.
    */
   public Btrieve.StatusCode GetLastStatusCode() {
-    return Btrieve.StatusCode.swigToEnum(btrieveJavaJNI.BtrieveVersion_GetLastStatusCode(swigCPtr, this));
+    return Btrieve.StatusCode.swigToEnum(btrievecppJNI.BtrieveVersion_GetLastStatusCode(swigCPtr, this));
   }
 
   public Btrieve.VersionType GetClientVersionType() {
-    return Btrieve.VersionType.swigToEnum(btrieveJavaJNI.BtrieveVersion_GetClientVersionType(swigCPtr, this));
+    return Btrieve.VersionType.swigToEnum(btrievecppJNI.BtrieveVersion_GetClientVersionType(swigCPtr, this));
   }
 
   public Btrieve.VersionType GetRemoteVersionType() {
-    return Btrieve.VersionType.swigToEnum(btrieveJavaJNI.BtrieveVersion_GetRemoteVersionType(swigCPtr, this));
+    return Btrieve.VersionType.swigToEnum(btrievecppJNI.BtrieveVersion_GetRemoteVersionType(swigCPtr, this));
   }
 
   public Btrieve.VersionType GetLocalVersionType() {
-    return Btrieve.VersionType.swigToEnum(btrieveJavaJNI.BtrieveVersion_GetLocalVersionType(swigCPtr, this));
+    return Btrieve.VersionType.swigToEnum(btrievecppJNI.BtrieveVersion_GetLocalVersionType(swigCPtr, this));
   }
 
   public int GetClientRevisionNumber() {
-    return btrieveJavaJNI.BtrieveVersion_GetClientRevisionNumber(swigCPtr, this);
+    return btrievecppJNI.BtrieveVersion_GetClientRevisionNumber(swigCPtr, this);
   }
 
   public int GetClientVersionNumber() {
-    return btrieveJavaJNI.BtrieveVersion_GetClientVersionNumber(swigCPtr, this);
+    return btrievecppJNI.BtrieveVersion_GetClientVersionNumber(swigCPtr, this);
   }
 
   public int GetRemoteRevisionNumber() {
-    return btrieveJavaJNI.BtrieveVersion_GetRemoteRevisionNumber(swigCPtr, this);
+    return btrievecppJNI.BtrieveVersion_GetRemoteRevisionNumber(swigCPtr, this);
   }
 
   public int GetRemoteVersionNumber() {
-    return btrieveJavaJNI.BtrieveVersion_GetRemoteVersionNumber(swigCPtr, this);
+    return btrievecppJNI.BtrieveVersion_GetRemoteVersionNumber(swigCPtr, this);
   }
 
   public int GetLocalRevisionNumber() {
-    return btrieveJavaJNI.BtrieveVersion_GetLocalRevisionNumber(swigCPtr, this);
+    return btrievecppJNI.BtrieveVersion_GetLocalRevisionNumber(swigCPtr, this);
   }
 
   public int GetLocalVersionNumber() {
-    return btrieveJavaJNI.BtrieveVersion_GetLocalVersionNumber(swigCPtr, this);
+    return btrievecppJNI.BtrieveVersion_GetLocalVersionNumber(swigCPtr, this);
   }
 
 }

@@ -4,6 +4,7 @@ import com.dornenor.zen.db.Btrieve;
 import com.dornenor.zen.db.BtrieveClient;
 import com.dornenor.zen.db.BtrieveCollection;
 import com.dornenor.zen.kafka.connect.utils.BtrvStringHelper;
+import com.dornenor.zen.kafka.connect.utils.PropertiesUtil;
 
 import java.util.Collection;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package com.dornenor.zen.kafka.connect.source;
 
+import com.dornenor.zen.kafka.connect.utils.PropertiesUtil;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

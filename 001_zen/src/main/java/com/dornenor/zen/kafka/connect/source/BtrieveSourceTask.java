@@ -5,6 +5,7 @@ import com.dornenor.zen.db.BtrieveClient;
 import com.dornenor.zen.db.BtrieveCollection;
 import com.dornenor.zen.db.BtrieveDocumentSet;
 import com.dornenor.zen.kafka.connect.utils.BtrvStringHelper;
+import com.dornenor.zen.kafka.connect.utils.PropertiesUtil;
 
 import java.time.Instant;
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ package com.dornenor.zen.db;
  * by trailing parameters carry the suffixes __SWIG_0, __SWIG_1 and so on, and callers pick one by
  * that suffix.
  */
-public class btrieveJavaJNI {
+public class btrievecppJNI {
 
     /**
      * The limits and enumeration values in this class are fetched from the native library at run
@@ -1001,6 +1001,8 @@ public class btrieveJavaJNI {
 
     public final static native int Btrieve_STATUS_CODE_DBS_INTERNAL_ERROR_get();
 
+    public final static native int Btrieve_STATUS_CODE_NESTING_DEPTH_ERROR_get();
+
     public final static native int Btrieve_STATUS_CODE_CHUNK_OFFSET_TOO_SMALL_get();
 
     public final static native int Btrieve_STATUS_CODE_INVALID_PARAMETER_TO_MKDE_get();
@@ -1948,7 +1950,11 @@ public class btrieveJavaJNI {
 
     public final static native int BtrieveFileInformation_GetSystemData(long jarg1, BtrieveFileInformation jarg1_);
 
+    public final static native int BtrieveFileInformation_GetSystemIndexPresent(long jarg1, BtrieveFileInformation jarg1_);
+
     public final static native int BtrieveFileInformation_GetSystemIndexSize(long jarg1, BtrieveFileInformation jarg1_);
+
+    public final static native int BtrieveFileInformation_GetSystemIndexUsed(long jarg1, BtrieveFileInformation jarg1_);
 
     public final static native int BtrieveFileInformation_GetSystemIndex(long jarg1, BtrieveFileInformation jarg1_);
 
