@@ -1,0 +1,68 @@
+package com.dornenor.zen.kafka.connect.source;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.dornenor.zen.db.Btrieve;
+import com.dornenor.zen.db.BtrieveClient;
+import com.dornenor.zen.db.BtrieveCollection;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.apache.kafka.connect.source.SourceRecord;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.condition.EnabledIfEnvironmentVariable;
+
+/**
+ * Runs the source job as Kafka Connect does: connector start (behind the licence check), its task
+ * settings, then the task. Needs ZEN_ACCEPT_LICENSE=YES from the person running the tests.
+ */
+@EnabledIfEnvironmentVariable(named = "ZEN_ACCEPT_LICENSE", matches = "(?i)yes")
+class BtrieveSourceTaskTest {
+
+    private static BtrieveSourceTask start(BtrieveSourceTask task, String file, String userQuery) {
+        Map<String, String> settings = new HashMap<>(Map.of("topic", "documents", "db.filename.param", file,
+                "poll.interval.ms", "1", "user.query.source", userQuery));
+        BtrieveSourceConnector connector = new BtrieveSourceConnector();
+        connector.start(settings);
+        task.start(connector.taskConfigs(1).get(0));
+        return task;
+    }
+
+    private static List<Object> values(List<SourceRecord> records) {
+        return records.stream().map(SourceRecord::value).collect(Collectors.toList());
+    }
+
+    @Test
+    void newDocumentsBecomeRecords() throws Exception {
+        String file = "target/source-" + System.nanoTime() + ".mkd";
+        // Loading the task class loads the native library, as when Connect makes its first task.
+        BtrieveSourceTask task = new BtrieveSourceTask();
+        BtrieveClient client = new BtrieveClient();
+        BtrieveCollection collection = new BtrieveCollection();
+        assertEquals(Btrieve.StatusCode.STATUS_CODE_NO_ERROR, client.CollectionCreate(file));
+        assertEquals(Btrieve.StatusCode.STATUS_CODE_NO_ERROR, client.CollectionOpen(collection, file));
+        int first = collection.DocumentCreate("{\"kind\":\"a\",\"n\":1}");
+        collection.DocumentCreate("{\"kind\":\"b\",\"n\":2}");
+
+        start(task, file, "");
+        List<SourceRecord> records = task.poll();
+        assertEquals(List.of("{\"kind\":\"a\",\"n\":1}", "{\"kind\":\"b\",\"n\":2}"), values(records));
+        SourceRecord record = records.get(0);
+        assertEquals("documents", record.topic());
+        assertEquals(Map.of("filename", file), record.sourcePartition());
+        assertEquals(Map.of("offset", first), record.sourceOffset());
+
+        collection.DocumentCreate("{\"kind\":\"b\",\"n\":3}");
+        assertEquals(List.of("{\"kind\":\"b\",\"n\":3}"), values(task.poll()));
+        task.stop();
+
+        task = start(new BtrieveSourceTask(), file, "\"kind\":\"a\"");
+        collection.DocumentCreate("{\"kind\":\"b\",\"n\":4}");
+        collection.DocumentCreate("{\"kind\":\"a\",\"n\":5}");
+        assertEquals(List.of("{\"kind\":\"a\",\"n\":5}"), values(task.poll()));
+        task.stop();
+    }
+}
