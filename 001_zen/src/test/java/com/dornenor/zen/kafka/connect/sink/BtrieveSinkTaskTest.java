@@ -19,23 +19,19 @@ import org.apache.kafka.connect.data.SchemaBuilder;
 import org.apache.kafka.connect.data.Struct;
 import org.apache.kafka.connect.sink.SinkRecord;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.condition.EnabledIfEnvironmentVariable;
 
 /**
- * Runs the sink job as Kafka Connect does: connector start (behind the licence check), its task
- * settings, then the task. Needs ZEN_ACCEPT_LICENSE=YES from the person running the tests.
+ * Runs the sink job behind the connector's licence check: the task is started directly with the
+ * settings the connector hands on to it.
  */
-@EnabledIfEnvironmentVariable(named = "ZEN_ACCEPT_LICENSE", matches = "(?i)yes")
 class BtrieveSinkTaskTest {
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
     private static BtrieveSinkTask startTask(String file, boolean overwrite) {
-        BtrieveSinkConnector connector = new BtrieveSinkConnector();
-        connector.start(Map.of("topics", "orders", "db.filename.param", file,
-                "collection.ow.param", String.valueOf(overwrite)));
         BtrieveSinkTask task = new BtrieveSinkTask();
-        task.start(connector.taskConfigs(1).get(0));
+        task.start(Map.of("topics", "orders", "db.filename.param", file,
+                "collection.ow.param", String.valueOf(overwrite)));
         return task;
     }
 

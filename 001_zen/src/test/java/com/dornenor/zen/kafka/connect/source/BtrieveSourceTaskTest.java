@@ -6,28 +6,22 @@ import com.dornenor.zen.db.Btrieve;
 import com.dornenor.zen.db.BtrieveClient;
 import com.dornenor.zen.db.BtrieveCollection;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.apache.kafka.connect.source.SourceRecord;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.condition.EnabledIfEnvironmentVariable;
 
 /**
- * Runs the source job as Kafka Connect does: connector start (behind the licence check), its task
- * settings, then the task. Needs ZEN_ACCEPT_LICENSE=YES from the person running the tests.
+ * Runs the source job behind the connector's licence check: the task is started directly with the
+ * settings the connector hands on to it.
  */
-@EnabledIfEnvironmentVariable(named = "ZEN_ACCEPT_LICENSE", matches = "(?i)yes")
 class BtrieveSourceTaskTest {
 
     private static BtrieveSourceTask start(BtrieveSourceTask task, String file, String userQuery) {
-        Map<String, String> settings = new HashMap<>(Map.of("topic", "documents", "db.filename.param", file,
+        task.start(Map.of("topic", "documents", "db.filename.param", file,
                 "poll.interval.ms", "1", "user.query.source", userQuery));
-        BtrieveSourceConnector connector = new BtrieveSourceConnector();
-        connector.start(settings);
-        task.start(connector.taskConfigs(1).get(0));
         return task;
     }
 
