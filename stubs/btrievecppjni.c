@@ -199,6 +199,10 @@ static jint client_last_status(JNIEnv *env, jclass cls, jlong client, jobject cl
     return HANDLE(client_t, client)->last_status;
 }
 
+static jint collection_last_status(JNIEnv *env, jclass cls, jlong collection, jobject collection_) {
+    return HANDLE(collection_t, collection)->last_status;
+}
+
 static jint client_reset(JNIEnv *env, jclass cls, jlong client, jobject client_) {
     return client_status(client, STATUS_NO_ERROR);
 }
@@ -422,6 +426,7 @@ static JNINativeMethod methods[] = {
     {"delete_BtrieveCollection", "(J)V", (void *)delete_collection},
     {"BtrieveCollection_DocumentCreate__SWIG_0", "(" COLLECTION STRING ")I", (void *)document_create},
     {"BtrieveCollection_DocumentRetrieveJson__SWIG_0", "(" COLLECTION "I)" STRING, (void *)document_retrieve_json},
+    {"BtrieveCollection_GetLastStatusCode", "(" COLLECTION ")I", (void *)collection_last_status},
     {"BtrieveCollection_Query__SWIG_0", "(" COLLECTION SET STRING ")I", (void *)collection_query},
     {"new_BtrieveDocumentSet", "()J", (void *)new_document_set},
     {"delete_BtrieveDocumentSet", "(J)V", (void *)delete_document_set},

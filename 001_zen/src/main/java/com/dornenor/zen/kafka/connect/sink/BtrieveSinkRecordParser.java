@@ -5,6 +5,7 @@ import com.dornenor.zen.kafka.connect.sink.converters.SinkRecordConverter;
 
 import java.util.Collection;
 
+import org.apache.kafka.connect.errors.ConnectException;
 import org.apache.kafka.connect.sink.SinkRecord;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -19,7 +20,7 @@ public final class BtrieveSinkRecordParser {
 
     /**
      * Records are written one at a time in iteration order. A non-zero result from process skips
-     * only that record.
+     * only that record; a write that fails throws with the collection's status.
      */
     public static void parseRecords(Collection<SinkRecord> records, BtrieveCollection collection){
 
@@ -38,7 +39,9 @@ public final class BtrieveSinkRecordParser {
                 continue;
             }
 
-            collection.DocumentCreate(sinkConverter.getConvertedRecord().getRecord());
+            if (collection.DocumentCreate(sinkConverter.getConvertedRecord().getRecord()) < 0){
+                throw new ConnectException(collection.GetLastStatusCode().toString());
+            }
         }
     }
 }

@@ -9,6 +9,7 @@ import com.dornenor.zen.kafka.connect.utils.PropertiesUtil;
 import java.util.Collection;
 import java.util.Map;
 
+import org.apache.kafka.connect.errors.ConnectException;
 import org.apache.kafka.connect.sink.SinkRecord;
 import org.apache.kafka.connect.sink.SinkTask;
 import org.slf4j.Logger;
@@ -78,14 +79,14 @@ public class BtrieveSinkTask extends SinkTask{
                     }
                 }
 
-                // A failure in any of these steps is only logged, and start still returns
-                // normally.
+                // A failure in any of these steps is logged and fails the task's start.
                 rc = btrieveClient.CollectionOpen(collection, uriString);
 
                 if(!rc.equals(Btrieve.StatusCode.STATUS_CODE_NO_ERROR)) throw new Exception("OPEN ERR: Status Code:"+rc.toString());
 
             }catch(Exception e){
                 log.error(e.getMessage());
+                throw new ConnectException(e.getMessage(), e);
                 }
     }
 
@@ -95,7 +96,7 @@ public class BtrieveSinkTask extends SinkTask{
             try{
                 // The close result is read from the client's last status code. On an error, Reset
                 // is skipped.
-                btrieveClient.CollectionClose(collection);
+                rc = btrieveClient.CollectionClose(collection);
                 if(!btrieveClient.GetLastStatusCode().equals(Btrieve.StatusCode.STATUS_CODE_NO_ERROR)){
                     throw new Exception(rc +":"+rc.toString());
                 }
@@ -110,11 +111,12 @@ public class BtrieveSinkTask extends SinkTask{
         public void put(Collection<SinkRecord> records) {
             try{
 
-                // Exceptions from parsing are logged and swallowed, so put never throws. Records
-                // after the failing one in the batch are not written.
+                // Exceptions from parsing are logged and rethrown, so Connect does not take the batch
+                // as delivered. Records after the failing one in the batch are not written.
                 BtrieveSinkRecordParser.parseRecords(records, collection);
             }catch(Exception e){
                 log.error("PUT ERROR: Status Code - "+e.getMessage());
+                throw new ConnectException(e.getMessage(), e);
             }
         }
 

@@ -1,6 +1,7 @@
 package com.dornenor.zen.kafka.connect.sink;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.dornenor.zen.db.Btrieve;
 import com.dornenor.zen.db.BtrieveClient;
@@ -17,6 +18,7 @@ import java.util.Map;
 import org.apache.kafka.connect.data.Schema;
 import org.apache.kafka.connect.data.SchemaBuilder;
 import org.apache.kafka.connect.data.Struct;
+import org.apache.kafka.connect.errors.ConnectException;
 import org.apache.kafka.connect.sink.SinkRecord;
 import org.junit.jupiter.api.Test;
 
@@ -84,5 +86,14 @@ class BtrieveSinkTaskTest {
 
         startTask(file, true).stop();
         assertEquals(0, documents(file).size());
+    }
+
+    @Test
+    void failedStartsAndWritesFailTheTask() {
+        assertThrows(ConnectException.class, () -> startTask("target/no-such-folder/sink.mkd", false));
+
+        BtrieveSinkTask task = startTask("target/sink-" + System.nanoTime() + ".mkd", false);
+        assertThrows(ConnectException.class, () -> task.put(List.of(record(null, "hello"))));
+        task.stop();
     }
 }
