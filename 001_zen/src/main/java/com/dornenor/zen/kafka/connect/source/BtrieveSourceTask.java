@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.kafka.connect.data.Schema;
+import org.apache.kafka.connect.errors.ConnectException;
 import org.apache.kafka.connect.source.SourceRecord;
 import org.apache.kafka.connect.source.SourceTask;
 import org.slf4j.Logger;
@@ -80,6 +81,7 @@ public class BtrieveSourceTask extends SourceTask {
                 catch (Exception e)
                 {
                         log.error(e.getMessage());
+                        throw new ConnectException(e.getMessage(), e);
                 }
 	}
 
@@ -98,7 +100,7 @@ public class BtrieveSourceTask extends SourceTask {
 	 * 		[b] Get doc_ID and grab its corresponding doc
 	 * 		[c] Log doc data for polling thread
 	 * 		[d] Create new source record
-	 * 	[5] Get current system time
+	 * 	[5] Move the watermark to the system time taken before the query
 	 * 
 	 * @returns - List<SourceRecord> to be consumed
 	 * @throws - InterruptedException for sleep
@@ -110,6 +112,7 @@ public class BtrieveSourceTask extends SourceTask {
 
 
 		polledSet = new BtrieveDocumentSet();
+		long queryTime = Instant.now().toEpochMilli() * MICROSEC_CONVERSION;
 		try{
 			log.debug("POLLING...");
 			log.debug("Current Time:" + currentTime);
@@ -128,6 +131,8 @@ public class BtrieveSourceTask extends SourceTask {
 	                catch (Exception e)
         	        {
                 	        log.error(e.getMessage());
+                	        // The watermark stays, so the next poll asks for the same documents again.
+                	        return Collections.emptyList();
                 	}
 
 		log.debug("Found "+polledSet.Size()+" documents");
@@ -158,9 +163,9 @@ public class BtrieveSourceTask extends SourceTask {
 					Schema.STRING_SCHEMA,
 					jsonString));
 		}
-		// The next poll asks only for documents updated after this moment, expressed in
-		// microseconds.
-		currentTime = Instant.now().toEpochMilli() * MICROSEC_CONVERSION;
+		// The next poll asks only for documents updated after the moment before this poll's query,
+		// expressed in microseconds.
+		currentTime = queryTime;
 		return records;
 	}
 
@@ -173,7 +178,7 @@ public class BtrieveSourceTask extends SourceTask {
 		try{
 			// The close status is read through GetLastStatusCode, and Reset runs only when the
 			// close succeeded.
-			btrieveClient.CollectionClose(collection);
+			rc = btrieveClient.CollectionClose(collection);
                         if ( !(btrieveClient.GetLastStatusCode().equals(Btrieve.StatusCode.STATUS_CODE_NO_ERROR)))
                         	throw new Exception(rc + ":" + rc.toString());
 			rc = btrieveClient.Reset();

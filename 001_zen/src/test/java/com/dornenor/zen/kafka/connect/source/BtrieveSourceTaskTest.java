@@ -1,15 +1,20 @@
 package com.dornenor.zen.kafka.connect.source;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.dornenor.zen.db.Btrieve;
 import com.dornenor.zen.db.BtrieveClient;
 import com.dornenor.zen.db.BtrieveCollection;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.apache.kafka.connect.errors.ConnectException;
 import org.apache.kafka.connect.source.SourceRecord;
 import org.junit.jupiter.api.Test;
 
@@ -57,6 +62,27 @@ class BtrieveSourceTaskTest {
         collection.DocumentCreate("{\"kind\":\"b\",\"n\":4}");
         collection.DocumentCreate("{\"kind\":\"a\",\"n\":5}");
         assertEquals(List.of("{\"kind\":\"a\",\"n\":5}"), values(task.poll()));
+        task.stop();
+    }
+
+    @Test
+    void failedStartsFailTheTaskAndFailedPollsLoseNothing() throws Exception {
+        assertThrows(ConnectException.class, () -> start(new BtrieveSourceTask(), "target/no-such-collection.mkd", ""));
+
+        String file = "target/source-" + System.nanoTime() + ".mkd";
+        BtrieveClient client = new BtrieveClient();
+        BtrieveCollection collection = new BtrieveCollection();
+        assertEquals(Btrieve.StatusCode.STATUS_CODE_NO_ERROR, client.CollectionCreate(file));
+        assertEquals(Btrieve.StatusCode.STATUS_CODE_NO_ERROR, client.CollectionOpen(collection, file));
+        BtrieveSourceTask task = start(new BtrieveSourceTask(), file, "");
+        collection.DocumentCreate("{\"n\":1}");
+
+        // The collection's file is away for one poll, so that poll's query fails.
+        Path away = Paths.get(file + ".away");
+        Files.move(Paths.get(file), away);
+        assertEquals(List.of(), values(task.poll()));
+        Files.move(away, Paths.get(file));
+        assertEquals(List.of("{\"n\":1}"), values(task.poll()));
         task.stop();
     }
 }
