@@ -66,7 +66,7 @@ public class BtrieveSinkConnectorConfig extends AbstractConfig {
                     "Parameter for overwriting collection file if it already exists")
 	    		.define("monitor.thread.timeout",
 	    				Type.INT,
-	    				10000,
+	    				ConfigConstants.MONITOR_THREAD_TIMEOUT_DEFAULT,
 	    				Importance.LOW,
 	    				"Timeout used by the monitoring thread");
 	                                   

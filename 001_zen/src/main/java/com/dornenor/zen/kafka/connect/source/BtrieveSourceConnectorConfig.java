@@ -1,5 +1,7 @@
 package com.dornenor.zen.kafka.connect.source;
 
+import com.dornenor.zen.kafka.connect.utils.ConfigConstants;
+
 import java.util.Map;
 
 import org.apache.kafka.common.config.AbstractConfig;
@@ -36,8 +38,8 @@ public class BtrieveSourceConnectorConfig extends AbstractConfig{
 		.define("user.name.param",  ConfigDef.Type.STRING, "", ConfigDef.Importance.MEDIUM, "Parameter for user accessing file with security")
 		.define("password.param", ConfigDef.Type.STRING, "", ConfigDef.Importance.MEDIUM, "Parameter for password protected file with security")
 		.define("user.query.source", ConfigDef.Type.STRING,"",ConfigDef.Importance.LOW, "User defined query to filter polled data")
-		.define("monitor.thread.timeout", ConfigDef.Type.INT, 10000,ConfigDef.Importance.LOW, "Timeout used by the monitoring thread")
-		.define("poll.interval.ms", ConfigDef.Type.LONG,500L, ConfigDef.Importance.MEDIUM,"Time in milliseconds for minimum poll time")
+		.define("monitor.thread.timeout", ConfigDef.Type.INT, ConfigConstants.MONITOR_THREAD_TIMEOUT_DEFAULT,ConfigDef.Importance.LOW, "Timeout used by the monitoring thread")
+		.define("poll.interval.ms", ConfigDef.Type.LONG,ConfigConstants.POLL_INTERVAL_MS_DEFAULT, ConfigDef.Importance.MEDIUM,"Time in milliseconds for minimum poll time")
 		.define("topic", ConfigDef.Type.STRING, ConfigDef.Importance.HIGH, "Topic name");
 	}
 
