@@ -3,7 +3,7 @@
 # sink and source connectors. The connectors run only once you have accepted the licence yourself
 # with: export ZEN_ACCEPT_LICENSE=YES
 set -e
-cd "$(dirname "$0")/001_zen"
+cd "$(dirname "$0")"
 
 mvn -B -q -DskipTests package
 mvn -B -q -f kafka/pom.xml dependency:copy-dependencies
@@ -22,7 +22,7 @@ for _ in $(seq 60); do
   (exec 3<>/dev/tcp/localhost/9092) 2>/dev/null && break
   sleep 1
 done
-echo "Broker up on localhost:9092 (log: 001_zen/target/broker.log); starting Kafka Connect"
+echo "Broker up on localhost:9092 (log: target/broker.log); starting Kafka Connect"
 
 java -cp "$KAFKA_CP" $LOGGING -Djava.library.path=target/native \
   org.apache.kafka.connect.cli.ConnectStandalone config/connect-standalone.properties \
